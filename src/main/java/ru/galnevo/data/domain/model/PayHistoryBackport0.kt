@@ -1,0 +1,1 @@
+package ru.galnevo.data.domain.model

@@ -1,0 +1,23 @@
+@file:JvmName("TaxKt")
+
+package ru.galnevo.data.domain.model
+
+import ru.galnevo.analytics.AnalyticsService
+
+/**
+ * The fifth argument is "inn" when listName contains "inn" in any case (e.g. "INN_list"),
+ * otherwise "uin".
+ */
+fun Tax.convertTaxToItemInfo(listName: String): AnalyticsService.AnalyticsModule.ItemInfo {
+    return AnalyticsService.AnalyticsModule.ItemInfo(
+        id,
+        getTaxName(
+            this.taxation_2,
+            this.wirepaymentpurpose
+        ),
+        sum,
+        getTaxCategory(reason_2),
+        if (listName.contains("inn", ignoreCase = true)) "inn" else "uin",
+        listName
+    )
+}

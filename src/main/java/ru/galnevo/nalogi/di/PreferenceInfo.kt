@@ -1,0 +1,7 @@
+package ru.galnevo.nalogi.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention
+annotation class PreferenceInfo

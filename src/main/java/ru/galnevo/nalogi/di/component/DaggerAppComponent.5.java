@@ -1,0 +1,201 @@
+package ru.galnevo.nalogi.di.component;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesAddFineReqsPresenter;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesAddInnByPassportPresenter;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesAddInnViewModel;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesAddUinPresenter;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesArticlePresenter;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesArticlesPresenter;
+import ru.galnevo.nalogi.di.MainPresentersModule_ProvidesENSViewModel;
+import ru.galnevo.nalogi.di.module.ActivityBuildersModule_ContributeMainActivity;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAccountFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAddAutoFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAddDriverFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAddInnByPassportFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAddInnFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeAddUinFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeArticleFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeArticlesFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeChooseAddInnDialog$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeDeleteFineReqsDialogFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeDeleteReqsDialogFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeDisableSubscriptionDialogFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeDocsHelpDialog;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeEditInnDialogFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeEditUserInfoDialogFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeEnsFragment$app_googleRelease;
+import ru.galnevo.nalogi.di.module.MainFragmentBuildersModule_ContributeFinesEditFragment$app_googleRelease;
+import ru.galnevo.nalogi.internal.FinesContentProvider;
+import ru.galnevo.nalogi.internal.push.PushListenerService;
+import ru.galnevo.nalogi.internal.receiver.LocalNotificationsReceiver;
+import ru.galnevo.nalogi.ui.account.AccountFragment;
+import ru.galnevo.nalogi.ui.articles.ArticlesFragment;
+import ru.galnevo.nalogi.ui.articles.ArticlesViewModel;
+import ru.galnevo.nalogi.ui.articles.article.ArticleFragment;
+import ru.galnevo.nalogi.ui.articles.article.ArticleViewModel;
+import ru.galnevo.nalogi.ui.dialogs.ChooseAddInnDialog;
+import ru.galnevo.nalogi.ui.dialogs.DeleteFineReqsDialog;
+import ru.galnevo.nalogi.ui.dialogs.DeleteReqsDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.DisableSubscriptionDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.DocsHelpDialog;
+import ru.galnevo.nalogi.ui.dialogs.EditInnDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.EditUserInfoDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.ErrorDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.ErrorInnNotFoundDialog;
+import ru.galnevo.nalogi.ui.dialogs.FnsDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.HelpDialog;
+import ru.galnevo.nalogi.ui.dialogs.NotPayDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.OpenLinkDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.OverlayHelpDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.PeniPayAlertDialog;
+import ru.galnevo.nalogi.ui.dialogs.PushReactivationBottomDialog;
+import ru.galnevo.nalogi.ui.dialogs.QADialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.QuestionSendedDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.SendDislikeDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.TwoButtonDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.UinScannerDialogFragment;
+import ru.galnevo.nalogi.ui.dialogs.WaitDialogFragment;
+import ru.galnevo.nalogi.ui.ens.ENSFragment;
+import ru.galnevo.nalogi.ui.ens.ENSViewModel;
+import ru.galnevo.nalogi.ui.fines.FinesFragment;
+import ru.galnevo.nalogi.ui.fines.FinesPresenter;
+import ru.galnevo.nalogi.ui.fines.edit.AddAutoFragment;
+import ru.galnevo.nalogi.ui.fines.edit.AddDriverFragment;
+import ru.galnevo.nalogi.ui.fines.edit.AddFineReqsPresenter;
+import ru.galnevo.nalogi.ui.fines.edit.EditFinesFragment;
+import ru.galnevo.nalogi.ui.help.HelpFragment;
+import ru.galnevo.nalogi.ui.help.HelpViewModel;
+import ru.galnevo.nalogi.ui.help.question.QuestionFragment;
+import ru.galnevo.nalogi.ui.help.question.QuestionViewModel;
+import ru.galnevo.nalogi.ui.help.questions.GetQuestionsUseCase;
+import ru.galnevo.nalogi.ui.help.questions.QuestionsDataSource;
+import ru.galnevo.nalogi.ui.help.questions.QuestionsFragment;
+import ru.galnevo.nalogi.ui.help.questions.QuestionsRepository;
+import ru.galnevo.nalogi.ui.help.questions.QuestionsViewModel;
+import ru.galnevo.nalogi.ui.help.send_question.SendQuestionFragment;
+import ru.galnevo.nalogi.ui.help.send_question.SendQuestionPresenter;
+import ru.galnevo.nalogi.ui.html.HtmlFragment;
+import ru.galnevo.nalogi.ui.html.HtmlPresenter;
+import ru.galnevo.nalogi.ui.main.MainActivity;
+import ru.galnevo.nalogi.ui.main.MainViewModel;
+import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity;
+import ru.galnevo.nalogi.ui.other.rateApp.RateAppDialog;
+import ru.galnevo.nalogi.ui.payment.complete.PayCompleteFragment;
+import ru.galnevo.nalogi.ui.payment.complete.PayCompletePresenter;
+import ru.galnevo.nalogi.ui.payment.history.PayHistoryFragment;
+import ru.galnevo.nalogi.ui.payment.history.PayHistoryViewModel;
+import ru.galnevo.nalogi.ui.payment.history.data.GetPayHistoryUseCase;
+import ru.galnevo.nalogi.ui.payment.history.data.PayHistoryDataSource;
+import ru.galnevo.nalogi.ui.payment.history.data.PayHistoryRepository;
+import ru.galnevo.nalogi.ui.payment.part.PayPartFragment;
+import ru.galnevo.nalogi.ui.payment.pay.PayFragment;
+import ru.galnevo.nalogi.ui.payment.pay.PayViewModel;
+import ru.galnevo.nalogi.ui.payment.safety.PaySafetyFragment;
+import ru.galnevo.nalogi.ui.payment.web.PayWebFragment;
+import ru.galnevo.nalogi.ui.payment.web.PayWebPresenter;
+import ru.galnevo.nalogi.ui.payment.web.PayWebViewModel;
+import ru.galnevo.nalogi.ui.receipts.ReceiptsFragment;
+import ru.galnevo.nalogi.ui.receipts.ReceiptsPresenter;
+import ru.galnevo.nalogi.ui.splash.SplashActivity;
+import ru.galnevo.nalogi.ui.taxes.add_inn.AddInnFragment;
+import ru.galnevo.nalogi.ui.taxes.add_inn.AddInnViewModel;
+import ru.galnevo.nalogi.ui.taxes.add_passport.AddInnByPassportFragment;
+import ru.galnevo.nalogi.ui.taxes.add_passport.AddInnByPassportViewModel;
+import ru.galnevo.nalogi.ui.taxes.add_uin.AddUinFragment;
+import ru.galnevo.nalogi.ui.taxes.add_uin.AddUinPresenter;
+import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment;
+import ru.galnevo.nalogi.ui.taxes.list.info_peni.InfoPeniFragment;
+import ru.galnevo.nalogi.ui.taxes.list.info_peni.InfoPeniPresenter;
+import ru.galnevo.nalogi.ui.taxes.taxFullInfo.TaxFullInfoFragment;
+
+/**
+ * Top-level injector for the app. Activity-level graphs are nested static classes, and each one
+ * reaches the parent's bindings through an explicit reference rather than an outer instance.
+ */
+public final class DaggerAppComponent {
+    /**
+     * Subcomponent for MainActivity. It can see everything the parent binds and adds the factories
+     * for the screens, dialogs and view models hosted under this activity. Because the class is
+     * static, it never holds an implicit reference to DaggerAppComponent; parent bindings are read
+     * only through appComponentImpl.
+     */
+    private static final class MainActivitySubcomponentImpl implements ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent {
+        /**
+         * Fragment and dialog factory providers. Each is kept as a Provider so its factory is
+         * obtained only when the matching class is injected, not when this subcomponent is built.
+         */
+        private Provider<MainFragmentBuildersModule_ContributeAddAutoFragment$app_googleRelease.AddAutoFragmentSubcomponent.Factory> addAutoFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeAddDriverFragment$app_googleRelease.AddDriverFragmentSubcomponent.Factory> addDriverFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeFinesEditFragment$app_googleRelease.EditFinesFragmentSubcomponent.Factory> editFinesFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeEditUserInfoDialogFragment$app_googleRelease.EditUserInfoDialogFragmentSubcomponent.Factory> editUserInfoDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeArticlesFragment$app_googleRelease.ArticlesFragmentSubcomponent.Factory> articlesFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeArticleFragment$app_googleRelease.ArticleFragmentSubcomponent.Factory> articleFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeDeleteReqsDialogFragment$app_googleRelease.DeleteReqsDialogFragmentSubcomponent.Factory> deleteReqsDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeDeleteFineReqsDialogFragment$app_googleRelease.DeleteFineReqsDialogSubcomponent.Factory> deleteFineReqsDialogSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeEditInnDialogFragment$app_googleRelease.EditInnDialogFragmentSubcomponent.Factory> editInnDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeChooseAddInnDialog$app_googleRelease.ChooseAddInnDialogSubcomponent.Factory> chooseAddInnDialogSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeAddInnByPassportFragment$app_googleRelease.AddInnByPassportFragmentSubcomponent.Factory> addInnByPassportFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeAddUinFragment$app_googleRelease.AddUinFragmentSubcomponent.Factory> addUinFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeAddInnFragment$app_googleRelease.AddInnFragmentSubcomponent.Factory> addInnFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeAccountFragment$app_googleRelease.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeDisableSubscriptionDialogFragment$app_googleRelease.DisableSubscriptionDialogFragmentSubcomponent.Factory> disableSubscriptionDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<MainFragmentBuildersModule_ContributeEnsFragment$app_googleRelease.ENSFragmentSubcomponent.Factory> eNSFragmentSubcomponentFactoryProvider;
+
+        /**
+         * Unlike the fields above it, this module class name has no $app_googleRelease suffix.
+         * Keep the import and the field type spelled exactly as the module class is named, or the
+         * reference will not resolve.
+         */
+        private Provider<MainFragmentBuildersModule_ContributeDocsHelpDialog.DocsHelpDialogSubcomponent.Factory> docsHelpDialogSubcomponentFactoryProvider;
+
+        /**
+         * Factory providers for presenters and view models. The module method name here says
+         * Presenter while the subcomponent and the map key say ViewModel. The map key below
+         * decides which class this factory serves, so rename both sides together.
+         */
+        private Provider<MainPresentersModule_ProvidesAddInnByPassportPresenter.AddInnByPassportViewModelSubcomponent.Factory> addInnByPassportViewModelSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesArticlesPresenter.ArticlesViewModelSubcomponent.Factory> articlesViewModelSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesArticlePresenter.ArticleViewModelSubcomponent.Factory> articleViewModelSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesAddFineReqsPresenter.AddFineReqsPresenterSubcomponent.Factory> addFineReqsPresenterSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesAddInnViewModel.AddInnViewModelSubcomponent.Factory> addInnViewModelSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesAddUinPresenter.AddUinPresenterSubcomponent.Factory> addUinPresenterSubcomponentFactoryProvider;
+
+        private Provider<MainPresentersModule_ProvidesENSViewModel.ENSViewModelSubcomponent.Factory> eNSViewModelSubcomponentFactoryProvider;
+
+        /**
+         * Builds the lookup from a concrete class to the factory that can inject it. Both Android
+         * types (activities, service, receiver, content provider, fragments, dialogs) and plain
+         * types (view models, presenters, use cases, repositories, data sources) share this one
+         * map. A class with no entry here has no injector in this subcomponent.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(82).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) appComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(PushListenerService.class, (Provider) appComponentImpl.pushListenerServiceSubcomponentFactoryProvider).put(LocalNotificationsReceiver.class, (Provider) appComponentImpl.localNotificationsReceiverSubcomponentFactoryProvider).put(FinesContentProvider.class, (Provider) appComponentImpl.finesContentProviderSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(QuestionsFragment.class, (Provider) questionsFragmentSubcomponentFactoryProvider).put(QuestionFragment.class, (Provider) questionFragmentSubcomponentFactoryProvider).put(SendQuestionFragment.class, (Provider) sendQuestionFragmentSubcomponentFactoryProvider).put(HtmlFragment.class, (Provider) htmlFragmentSubcomponentFactoryProvider).put(ArticleFragment.class, (Provider) articleFragmentSubcomponentFactoryProvider).put(ArticlesFragment.class, (Provider) articlesFragmentSubcomponentFactoryProvider).put(AddInnFragment.class, (Provider) addInnFragmentSubcomponentFactoryProvider).put(AddUinFragment.class, (Provider) addUinFragmentSubcomponentFactoryProvider).put(InfoPeniFragment.class, (Provider) infoPeniFragmentSubcomponentFactoryProvider).put(AddInnByPassportFragment.class, (Provider) addInnByPassportFragmentSubcomponentFactoryProvider).put(PaySafetyFragment.class, (Provider) paySafetyFragmentSubcomponentFactoryProvider).put(PayCompleteFragment.class, (Provider) payCompleteFragmentSubcomponentFactoryProvider).put(PayFragment.class, (Provider) payFragmentSubcomponentFactoryProvider).put(PayWebFragment.class, (Provider) payWebFragmentSubcomponentFactoryProvider).put(ReceiptsFragment.class, (Provider) receiptsFragmentSubcomponentFactoryProvider).put(OpenLinkDialogFragment.class, (Provider) openLinkDialogFragmentSubcomponentFactoryProvider).put(DisableSubscriptionDialogFragment.class, (Provider) disableSubscriptionDialogFragmentSubcomponentFactoryProvider).put(QuestionSendedDialogFragment.class, (Provider) questionSendedDialogFragmentSubcomponentFactoryProvider).put(ChooseAddInnDialog.class, (Provider) chooseAddInnDialogSubcomponentFactoryProvider).put(PeniPayAlertDialog.class, (Provider) peniPayAlertDialogSubcomponentFactoryProvider).put(UinScannerDialogFragment.class, (Provider) uinScannerDialogFragmentSubcomponentFactoryProvider).put(DeleteReqsDialogFragment.class, (Provider) deleteReqsDialogFragmentSubcomponentFactoryProvider).put(ErrorInnNotFoundDialog.class, (Provider) errorInnNotFoundDialogSubcomponentFactoryProvider).put(EditInnDialogFragment.class, (Provider) editInnDialogFragmentSubcomponentFactoryProvider).put(QADialogFragment.class, (Provider) qADialogFragmentSubcomponentFactoryProvider).put(EditUserInfoDialogFragment.class, (Provider) editUserInfoDialogFragmentSubcomponentFactoryProvider).put(ErrorDialogFragment.class, (Provider) errorDialogFragmentSubcomponentFactoryProvider).put(FnsDialogFragment.class, (Provider) fnsDialogFragmentSubcomponentFactoryProvider).put(OverlayHelpDialogFragment.class, (Provider) overlayHelpDialogFragmentSubcomponentFactoryProvider).put(SendDislikeDialogFragment.class, (Provider) sendDislikeDialogFragmentSubcomponentFactoryProvider).put(TwoButtonDialogFragment.class, (Provider) twoButtonDialogFragmentSubcomponentFactoryProvider).put(WaitDialogFragment.class, (Provider) waitDialogFragmentSubcomponentFactoryProvider).put(PushReactivationBottomDialog.class, (Provider) pushReactivationBottomDialogSubcomponentFactoryProvider).put(FinesFragment.class, (Provider) finesFragmentSubcomponentFactoryProvider).put(EditFinesFragment.class, (Provider) editFinesFragmentSubcomponentFactoryProvider).put(AddAutoFragment.class, (Provider) addAutoFragmentSubcomponentFactoryProvider).put(AddDriverFragment.class, (Provider) addDriverFragmentSubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).put(ENSFragment.class, (Provider) eNSFragmentSubcomponentFactoryProvider).put(DeleteFineReqsDialog.class, (Provider) deleteFineReqsDialogSubcomponentFactoryProvider).put(TaxFullInfoFragment.class, (Provider) taxFullInfoFragmentSubcomponentFactoryProvider).put(TaxesFragment.class, (Provider) taxesFragmentSubcomponentFactoryProvider).put(NotPayDialogFragment.class, (Provider) notPayDialogFragmentSubcomponentFactoryProvider).put(DocsHelpDialog.class, (Provider) docsHelpDialogSubcomponentFactoryProvider).put(HelpDialog.class, (Provider) helpDialogSubcomponentFactoryProvider).put(RateAppDialog.class, (Provider) rateAppDialogSubcomponentFactoryProvider).put(PayHistoryFragment.class, (Provider) payHistoryFragmentSubcomponentFactoryProvider).put(PayPartFragment.class, (Provider) payPartFragmentSubcomponentFactoryProvider).put(MainViewModel.class, (Provider) mainViewModelSubcomponentFactoryProvider).put(QuestionViewModel.class, (Provider) questionViewModelSubcomponentFactoryProvider).put(SendQuestionPresenter.class, (Provider) sendQuestionPresenterSubcomponentFactoryProvider).put(HtmlPresenter.class, (Provider) htmlPresenterSubcomponentFactoryProvider).put(ArticleViewModel.class, (Provider) articleViewModelSubcomponentFactoryProvider).put(ArticlesViewModel.class, (Provider) articlesViewModelSubcomponentFactoryProvider).put(PayCompletePresenter.class, (Provider) payCompletePresenterSubcomponentFactoryProvider).put(PayWebPresenter.class, (Provider) payWebPresenterSubcomponentFactoryProvider).put(ReceiptsPresenter.class, (Provider) receiptsPresenterSubcomponentFactoryProvider).put(AddInnViewModel.class, (Provider) addInnViewModelSubcomponentFactoryProvider).put(AddUinPresenter.class, (Provider) addUinPresenterSubcomponentFactoryProvider).put(InfoPeniPresenter.class, (Provider) infoPeniPresenterSubcomponentFactoryProvider).put(AddInnByPassportViewModel.class, (Provider) addInnByPassportViewModelSubcomponentFactoryProvider).put(FinesPresenter.class, (Provider) finesPresenterSubcomponentFactoryProvider).put(AddFineReqsPresenter.class, (Provider) addFineReqsPresenterSubcomponentFactoryProvider).put(QuestionsViewModel.class, (Provider) questionsViewModelSubcomponentFactoryProvider).put(GetQuestionsUseCase.class, (Provider) getQuestionsUseCaseSubcomponentFactoryProvider).put(QuestionsRepository.class, (Provider) questionsRepositorySubcomponentFactoryProvider).put(QuestionsDataSource.class, (Provider) questionsDataSourceSubcomponentFactoryProvider).put(ENSViewModel.class, (Provider) eNSViewModelSubcomponentFactoryProvider).put(HelpViewModel.class, (Provider) helpViewModelSubcomponentFactoryProvider).put(PayHistoryDataSource.class, (Provider) payHistoryDataSourceSubcomponentFactoryProvider).put(PayHistoryViewModel.class, (Provider) payHistoryViewModelSubcomponentFactoryProvider).put(GetPayHistoryUseCase.class, (Provider) getPayHistoryUseCaseSubcomponentFactoryProvider).put(PayHistoryRepository.class, (Provider) payHistoryRepositorySubcomponentFactoryProvider).put(PayWebViewModel.class, (Provider) payWebViewModelSubcomponentFactoryProvider).put(PayViewModel.class, (Provider) payViewModelSubcomponentFactoryProvider).build();
+        }
+    }
+}

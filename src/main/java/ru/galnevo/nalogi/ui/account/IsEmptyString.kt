@@ -1,0 +1,5 @@
+package ru.galnevo.nalogi.ui.account
+
+object IsEmptyString : (String) -> Boolean {
+    override fun invoke(value: String) = value.isEmpty()
+}

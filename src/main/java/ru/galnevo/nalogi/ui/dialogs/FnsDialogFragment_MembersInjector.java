@@ -1,0 +1,59 @@
+package ru.galnevo.nalogi.ui.dialogs;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.galnevo.analytics.AnalyticsService;
+import ru.galnevo.data.prefs.AppPreferencesHelper;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class FnsDialogFragment_MembersInjector implements MembersInjector<FnsDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AppPreferencesHelper> preferencesProvider;
+
+  private final Provider<AnalyticsService> analyticsServiceProvider;
+
+  public FnsDialogFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppPreferencesHelper> preferencesProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  public static MembersInjector<FnsDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppPreferencesHelper> preferencesProvider,
+      Provider<AnalyticsService> analyticsServiceProvider) {
+    return new FnsDialogFragment_MembersInjector(androidInjectorProvider, preferencesProvider, analyticsServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(FnsDialogFragment instance) {
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+    injectAnalyticsService(instance, analyticsServiceProvider.get());
+  }
+
+  // Assigns the field directly, so preferences must remain visible in this package.
+  public static void injectPreferences(FnsDialogFragment instance,
+      AppPreferencesHelper preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectAnalyticsService(FnsDialogFragment instance,
+      AnalyticsService analyticsService) {
+    instance.analyticsService = analyticsService;
+  }
+}

@@ -1,0 +1,12 @@
+package ru.galnevo.nalogi.ui.taxes.list
+
+internal class TaxesViewModelGetUinTaxes3(
+    private val viewModel: TaxesViewModel
+) : () -> Unit {
+    /**
+     * Retry action that refreshes all Uin requests through the view model.
+     */
+    override fun invoke() {
+        viewModel.refreshAllUin()
+    }
+}

@@ -1,0 +1,17 @@
+package ru.galnevo.nalogi.ui.taxes.list.elements
+
+import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
+
+/**
+ * Лямбда нажатия на кнопку оплаты для прочих платежей.
+ */
+internal class OtherTaxItemPayClick(
+    private val onPayClick: ((TaxItem) -> Unit)?,
+    private val taxItem: TaxItem,
+) : () -> Unit {
+
+    override fun invoke() {
+        // A null handler turns the click into a no-op; the item is fixed at construction.
+        onPayClick?.invoke(taxItem)
+    }
+}

@@ -1,0 +1,11 @@
+package ru.galnevo.nalogi.ui.taxes.list.elements
+
+import kotlin.jvm.functions.Function0
+
+/** Пустой обработчик без аргументов для превью. */
+internal object TaxesReqsPreview2: Function0<Unit> {
+	/**
+	 * Does nothing, giving previews a click handler with no side effects.
+	 */
+	override fun invoke() = Unit
+}

@@ -1,0 +1,11 @@
+package ru.galnevo.nalogi.ui.taxes.list.screens
+
+/**
+ * No-op text callback; any typed input is ignored.
+ */
+private data object EmptyInnPreviewInput2 : Function1<String, Unit> {
+
+    override fun invoke(p1: String) {
+        // preview-only callback
+    }
+}

@@ -1,0 +1,4 @@
+package ru.galnevo.nalogi.ui.taxes.list.screens
+
+private fun UinFullInfoCardPreviewAddressClick() {
+}

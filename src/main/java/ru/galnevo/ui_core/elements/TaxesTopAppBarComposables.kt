@@ -1,0 +1,30 @@
+package ru.galnevo.ui_core.elements
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import ru.galnevo.ui_core.R
+import ru.galnevo.ui_core.theme.TaxesComposeTheme
+
+object TaxesTopAppBarComposables {
+    /**
+     * Back icon without content description, tinted black from the theme active at call time.
+     */
+    internal val lambda1: @Composable () -> Unit = {
+        Icon(
+            painterResource(R.drawable.ic_back),
+            null,
+            tint = TaxesComposeTheme.colors.black
+        )
+    }
+
+    /**
+     * Renders the bar with the fixed text "title", a click handler that does nothing, and the
+     * close icon.
+     */
+    internal val lambda2: @Composable () -> Unit = {
+        TaxesTopAppBar(title = "title",
+            onIconClick = { },
+            icon = R.drawable.ic_close_black)
+    }
+}
