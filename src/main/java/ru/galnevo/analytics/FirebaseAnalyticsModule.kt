@@ -18,7 +18,7 @@ class FirebaseAnalyticsModule(application: Application) : AnalyticsService.Analy
      * Sends one event per map entry, using the key as the action and value.toString() as the
      * label. An empty map sends nothing.
      */
-    override fun send(category: String, params: Map<String, Any>) {
+    override fun send(category: String, params: Map<String, Any?>) {
         for ((key, value) in params) {
             send(category, key, value.toString())
         }

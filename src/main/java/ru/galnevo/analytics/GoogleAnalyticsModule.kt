@@ -31,7 +31,7 @@ class GoogleAnalyticsModule(application: Application) : AnalyticsService.Analyti
         send(category, action, label)
     }
 
-    override fun send(category: String, params: Map<String, Any>) {
+    override fun send(category: String, params: Map<String, Any?>) {
         for ((key, value) in params) {
             send(category, key, value.toString())
         }

@@ -10,7 +10,7 @@ import java.util.HashMap
 
 class YandexAnalyticsModule(application: Application, key: String) : AnalyticsService.AnalyticsModule() {
     
-    override fun send(category: String, params: Map<String, Any>) {
+    override fun send(category: String, params: Map<String, Any?>) {
         YandexMetrica.reportEvent(category, params)
         Log.d(TAG, "send category: ${category} params: ${params.toString()}")
     }
@@ -32,7 +32,7 @@ class YandexAnalyticsModule(application: Application, key: String) : AnalyticsSe
         send("ecommerce","view_item")
     }
 
-    override fun sendEcommerceShowList(itemInfoList: MutableList<ItemInfo>) {
+    override fun sendEcommerceShowList(itemInfoList: List<ItemInfo>) {
         send("ecommerce","view_item_list")
     }
 

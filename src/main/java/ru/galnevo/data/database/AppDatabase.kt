@@ -14,6 +14,11 @@ import ru.galnevo.data.database.dao.ReqsesDao
 import ru.galnevo.data.database.dao.SubscriptionsDao
 import ru.galnevo.data.database.dao.TaxOfficesDao
 import ru.galnevo.data.database.dao.TaxesDao
+import ru.galnevo.data.database.model.DBFineReqs
+import ru.galnevo.data.database.model.DBReqs
+import ru.galnevo.data.database.model.DBSubscription
+import ru.galnevo.data.database.model.DBTax
+import ru.galnevo.data.database.model.DBTaxOffice
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.prefs.base.base.BooleanPreferencesSource
 
@@ -22,13 +27,13 @@ import ru.galnevo.data.prefs.base.base.BooleanPreferencesSource
  * matching Migration lets the destructive fallback wipe the stored data.
  */
 @Database(
-    entities = [Reqs.Data::class, Reqs.AutoReq::class, Subs.Data::class, Taxes.Data::class, TaxOffice::class],
+    entities = [DBReqs::class, DBFineReqs::class, DBSubscription::class, DBTax::class, DBTaxOffice::class],
     version = 13, exportSchema = true
 )
 /**
- * Money columns in the entities are stored and read through this converter.
+ * The ensPay column (the EnsPay sums as JSON) is stored and read through this converter.
  */
-@TypeConverters(value = [Money::class])
+@TypeConverters(value = [EnsPayConverter::class])
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun reqsesDao(): ReqsesDao

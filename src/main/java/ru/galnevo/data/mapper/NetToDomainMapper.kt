@@ -52,7 +52,7 @@ class NetToDomainMapper {
     companion object {
         fun convert(user: NetUser): User = User(
             uid = user.uid,
-            accessToken = user.access_token,
+            access_token = user.access_token,
             email = user.email,
             status = user.status
         )
@@ -69,13 +69,13 @@ class NetToDomainMapper {
         }
 
         /**
-         * isDriver is true only for the exact string "0"; a null or any other type gives false.
+         * isUin is true only for the exact string "0"; a null or any other type gives false.
          * State always starts as NORMAL_STATE.
          */
         fun convert(reqs: NetReqs): ReqDomain = ReqDomain(
-            reqsId = reqs.tax_reqs_id ?: "",
-            reqs = reqs.reqs ?: "",
-            isDriver = reqs.type == "0",
+            id = reqs.tax_reqs_id ?: "",
+            number = reqs.reqs ?: "",
+            isUin = reqs.type == "0",
             state = ReqDomain.State.NORMAL_STATE,
         )
 
@@ -91,20 +91,20 @@ class NetToDomainMapper {
         )
 
         /**
-         * isPhys is always the inverse of isDriver. The title is the licence for drivers,
+         * isAuto is always the inverse of isDriver. The docNum is the licence for drivers,
          * otherwise the registration. Sums start at zero and are filled elsewhere.
          */
         fun convert(reqs: NetFinesReqs): FinesReqDomain = FinesReqDomain(
             id = reqs.reqs_id ?: "",
-            isPhys = !reqs.isDriver,
-            title = if (reqs.isDriver) reqs.driver_license ?: "" else reqs.registration_full ?: "",
-            subTitle = reqs.auto_number ?: "",
-            sumToPay = 0,
-            sumDeltaWithPay = 0.0,
+            isAuto = !reqs.isDriver,
+            docNum = if (reqs.isDriver) reqs.driver_license ?: "" else reqs.registration_full ?: "",
+            num = reqs.auto_number ?: "",
+            count = 0,
+            sum = 0.0,
         )
 
         fun convert(taxReqs: NetTaxReqs): TaxReqs = TaxReqs(
-            id = taxReqs.tax_reqs_id
+            taxReqsId = taxReqs.tax_reqs_id
         )
 
         /**
@@ -148,8 +148,8 @@ class NetToDomainMapper {
                 defaultPaymentMethod = order.default_payment_method,
                 paymentMethods = order.paymentMethods?.map { convert(it) },
                 selectablePaymentMethod = order.selectablePaymentMethod,
-                commission = order.commission,
-                cost = order.cost
+                commission = order.getCommission(),
+                cost = order.getCost()
             )
         }
 
@@ -183,12 +183,12 @@ class NetToDomainMapper {
 
         private fun convert(tax: NetTax, taxCheck: NetTaxCheck?): Tax {
             return Tax(
-                taxId = tax.taxId,
-                UIN = "",
-                wirePaymentPurpose = tax.wirePaymentPurpose,
-                wireUsername = tax.wireUsername,
-                wireRecipientInn = tax.paymentDetails?.recipientInn,
-                soiName = tax.soiName,
+                id = tax.taxId,
+                reqsId = "",
+                wirepaymentpurpose = tax.wirePaymentPurpose,
+                wireusername = tax.wireUsername,
+                recipientInn = tax.paymentDetails?.recipientInn,
+                soiname = tax.soiName,
                 sum = tax.sum,
                 uin = tax.uin,
                 userInn = tax.userInn,
@@ -196,12 +196,12 @@ class NetToDomainMapper {
                 taxation = tax.taxation,
                 reason = tax.reason,
                 date = tax.date,
-                forWhatPeriod = tax.budgetFields?.taxPeriod,
-                taxPeriod = tax.info?.forWhatPeriod,
+                budgetPeriod = tax.budgetFields?.taxPeriod,
+                forWhatPeriod = tax.info?.forWhatPeriod,
                 whoIsAccrued = tax.info?.whoIsAccrued,
                 howCalculated = tax.info?.howCalculated,
                 whenPay = tax.info?.whenPay,
-                accrualPeriod = tax.info?.period,
+                period = tax.info?.period,
                 description = tax.info?.description,
                 // The "single tax payment" title is shown as "single tax account"
                 title = tax.title?.map {
@@ -252,8 +252,8 @@ class NetToDomainMapper {
         fun convert(confirm: NetConfirm): Confirm {
             return Confirm(
                 orderId = confirm.order_id,
-                payform = confirm.payment_method,
-                link = confirm.payform_link
+                paymentMethod = confirm.payment_method,
+                payformLink = confirm.payform_link
             )
         }
 
@@ -287,16 +287,16 @@ class NetToDomainMapper {
                 completed = complete.completed,
                 deleted = complete.deleted,
                 success = complete.success,
-                loggedOut = complete.logged_out,
+                logged_out = complete.logged_out,
                 canceled = complete.canceled
             )
         }
 
         fun convert(article: NetArticle): Article {
             return Article(
-                articleName = article.title,
-                articleText = article.preview,
-                articleConfig = article.url
+                title = article.title,
+                preview = article.preview,
+                url = article.url
             )
         }
 
@@ -306,7 +306,7 @@ class NetToDomainMapper {
         fun convert(article: NetArticleContent?): ArticleContent? {
             return article?.let {
                 ArticleContent(
-                    articleContent = it.data.body
+                    body = it.data.body
                 )
             }
         }
@@ -323,8 +323,8 @@ class NetToDomainMapper {
             return FineTask(
                 status = task.status ?: "",
                 msg = task.msg ?: "",
-                reqsIds = task.reqsids ?: "",
-                taskId = task.taskid ?: "",
+                reqsids = task.reqsids ?: "",
+                taskid = task.taskid ?: "",
                 nextAt = task.nextAt ?: "",
                 fines = task.fines?.map { convert(it) } ?: emptyList()
             )
@@ -336,19 +336,19 @@ class NetToDomainMapper {
          */
         fun convert(fine: NetFine): Fine {
             return Fine(
-                id = fine.fine_id ?: "",
+                fine_id = fine.fine_id ?: "",
                 date = fine.date ?: "",
-                violationDate = fine.violation_date ?: "",
-                datePaid = fine.date_paid ?: "",
-                hasCheck = fine.has_receipt,
-                amount = fine.sum ?: "",
-                discountAmount = fine.sumd ?: "",
+                violation_date = fine.violation_date ?: "",
+                date_paid = fine.date_paid ?: "",
+                has_receipt = fine.has_receipt,
+                sum = fine.sum ?: "",
+                sumd = fine.sumd ?: "",
                 protocol = fine.protocol ?: "",
-                articleId = fine.article_id ?: "",
+                article_id = fine.article_id ?: "",
                 status = fine.status ?: "",
-                reqsId = fine.reqs_id ?: "",
+                reqs_id = fine.reqs_id ?: "",
                 archived = fine.archived,
-                archivedManually = fine.archived_manually,
+                archived_manually = fine.archived_manually,
                 expiry_date = fine.expiry_date ?: ""
             )
         }

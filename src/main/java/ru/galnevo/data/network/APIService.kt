@@ -60,10 +60,6 @@ interface APIService {
             @Body data: NetCarrotSendPropertyData
             ): Single<Response<NetCarrotResponse>>
 
-    /**
-     * This overloads the suspend getSubscriptions below. On the JVM the suspend one has an extra
-     * continuation parameter, so the signatures differ.
-     */
     @GET("/api.php?v=2&method=user_subs/list&target=taxes")
     fun getSubscriptions(): Single<List<NetSubscription>>
 
@@ -198,20 +194,20 @@ interface APIService {
     suspend fun checkTaxesCoroutine(@Query("tax_reqs_id") taxReqsId: String): NetTaxCheck
 
     /**
-     * All nine values go into the URL query and are percent-encoded by Retrofit. The types are
-     * non-null, so every key is always present.
+     * All nine values go into the URL query and are percent-encoded by Retrofit. A null value
+     * leaves its key out.
      */
     @GET("/api.php?v=2&method=order/confirm")
     suspend fun confirmOrder(
             @Query("order_id") orderID: String,
-            @Query("tat_okato") okato: String,
+            @Query("tat_okato") okato: String?,
             @Query("fio") fios: String,
             @Query("email") email: String,
-            @Query("phone_number") phoneNumber: String,
-            @Query("address") addressNew: String,
-            @Query("payment_method") card: String,
-            @Query("doc_type") type: String,
-            @Query("doc_number") number: String
+            @Query("phone_number") phoneNumber: String?,
+            @Query("address") addressNew: String?,
+            @Query("payment_method") card: String?,
+            @Query("doc_type") type: String?,
+            @Query("doc_number") number: String?
             ): Response<NetConfirm>
 
     /**
@@ -311,5 +307,5 @@ interface APIService {
             ): NetOrderStatus
 
     @GET("/api.php?v=2&method=user_subs/list&target=taxes")
-    suspend fun getSubscriptions(): List<NetSubscription>
+    suspend fun getSubscriptionsCoroutine(): List<NetSubscription>
 }

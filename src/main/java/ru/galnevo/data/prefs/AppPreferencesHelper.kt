@@ -142,17 +142,17 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
             val allReqses = reqsLocalRepository.loadReqses().blockingGet()
             products.forEachIndexed { index, product ->
                 product.tax?.let {
-                    // The id is index + now, so records from one call stay distinct. With now =
-                    // 1000 and three products, the ids are 1000, 1001 and 1002.
+                    // The pay time is index + now, so records from one call stay distinct. With
+                    // now = 1000 and three products, the times are 1000, 1001 and 1002.
                     val payedTax = PayedTax(
-                        index + now,
+                        payTime = index + now,
                         orderProductId = product.orderProductId ?: "",
                         tax = it,
-                        reqsNumber = allReqses.find { r ->
+                        number = allReqses.find { r ->
                             r.id == allTaxes.find { t -> t.id == it.id }?.reqsId ?: ""
                         }?.number,
                         payDate = now,
-                        isNoUin = !(allReqses.find { r ->
+                        isInn = !(allReqses.find { r ->
                             r.id == allTaxes.find { t -> t.id == it.id }?.reqsId ?: ""
                         }?.isUin ?: false)
                         , productPrice = product.cost

@@ -49,7 +49,8 @@ interface ReqsesDao {
     fun insertAll(reqses: List<DBReqs>): Completable
 
     /**
-     * The default conflict strategy aborts, so an id already stored makes the whole batch throw.
+     * ReqsesDao_Impl inserts OR REPLACE, as the other DAO Impls do, so a stored number or id is
+     * overwritten.
      */
     @Insert
     suspend fun insertAllCoroutine(reqses: List<DBReqs>)
@@ -62,7 +63,7 @@ interface ReqsesDao {
     suspend fun insertCoroutine(reqs: DBReqs)
 
     /**
-     * Rows are matched by id; an id that is not stored changes nothing.
+     * Rows are matched by number, the primary key; a number that is not stored changes nothing.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(reqs: DBReqs)
@@ -112,9 +113,9 @@ interface ReqsesDao {
     fun cleanFineReqses(): Completable
 
     /**
-     * Deletes by the number column, not by the id primary key.
+     * Deletes by the reqs id, the value FinesInteractor passes.
      */
-    @Query("DELETE FROM fine_reqs WHERE number==:id")
+    @Query("DELETE FROM fine_reqs WHERE id==:id")
     fun deleteFineReqs(id: String): Completable
 
     @Delete

@@ -2,18 +2,19 @@ package ru.galnevo.data.database.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * The doc property lives in the request_id column, so queries must use the column name.
+ * The doc column is the primary key; id is kept unique by its own index.
  */
-@Entity(tableName = "fine_reqs")
+@Entity(tableName = "fines_reqses", indices = [Index(value = ["id"], unique = true)])
 data class DBFineReqs(
-        @PrimaryKey(autoGenerate = false)
         @ColumnInfo(name = "id") val id: String,
-        @ColumnInfo(name = "request_id") val doc: String,
+        @PrimaryKey(autoGenerate = false)
+        @ColumnInfo(name = "doc") val doc: String,
         @ColumnInfo(name = "number") val number: String,
-        @ColumnInfo(name = "is_auto") val isAuto: Boolean,
-        @ColumnInfo(name = "count_fines") val countFines: Int,
-        @ColumnInfo(name = "sum_fines") val sumFines: String
+        @ColumnInfo(name = "isAuto") val isAuto: Boolean,
+        @ColumnInfo(name = "countFines") val countFines: Int,
+        @ColumnInfo(name = "sumFines") val sumFines: String
 )

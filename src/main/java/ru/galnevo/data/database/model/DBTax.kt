@@ -1,11 +1,20 @@
 package ru.galnevo.data.database.model
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+
 /**
  * Only id, reqsId and sum are non-null. ens and ensPay are fixed at construction, while every
  * other field can be reassigned.
  */
+@Entity(
+    tableName = "taxes",
+    foreignKeys = [ForeignKey(entity = DBReqs::class, parentColumns = ["id"], childColumns = ["reqsId"], onDelete = ForeignKey.CASCADE)]
+)
 data class DBTax(
-    var id: String,
+    @PrimaryKey var id: String,
     var reqsId: String,
     var wirepaymentpurpose: String?,
     var wireusername: String?,
@@ -26,6 +35,6 @@ data class DBTax(
     var period: String?,
     var description: String?,
     var title:String?,
-    val ens: Ens?,
+    @Embedded(prefix = "ens_") val ens: Ens?,
     val ensPay: List<EnsPay>?
 )

@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 data class TaxCheck(
     var number: String? = null,
-    var taxes: MutableList<Tax>? = null
+    var taxes: List<Tax>? = null
 ) : Serializable

@@ -122,7 +122,7 @@ class CheckTaxesUseCase @Inject constructor(
     }
 
     suspend fun update(reqDomain: ReqDomain, state: ReqDomain.State){
-        if (reqDomain.isUin()){
+        if (reqDomain.isUin){
             reqsLocalRepository.update(reqDomain.toUinReq().copy(state = state))
         } else {
             reqsLocalRepository.update(reqDomain.toInnReq().copy(state = state))

@@ -10,8 +10,8 @@ interface OrderRepository {
      * phoneNumber from being swapped.
      */
     suspend fun confirmOrder(
-        orderId: String, tatOkato: String, fio: String, email: String,
-        phoneNumber: String, address: String, paymentMethod: String, docType: String, docNumber: String
+        orderId: String, tatOkato: String?, fio: String, email: String,
+        phoneNumber: String?, address: String?, paymentMethod: String?, docType: String?, docNumber: String?
     ): Confirm
 
     /**

@@ -36,7 +36,7 @@ interface ReqsLocalRepository : Repository {
      */
     suspend fun loadReqCoroutine(reqsId: String): ReqDomain?
 
-    fun loadReqs(reqsId: String): Single<ReqDomain?>
+    fun loadReqs(reqsId: String): Single<ReqDomain>
 
     suspend fun insert(req: ReqDomain)
 

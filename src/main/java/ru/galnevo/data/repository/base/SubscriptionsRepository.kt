@@ -37,5 +37,5 @@ interface SubscriptionsRepository {
     @Deprecated("use deleteSubscriptionCoroutine")
     fun deleteSubscription(subsId: String): Single<Complete>
 
-    suspend fun deleteSubscriptionCoroutine(subsId: String): Complete
+    suspend fun deleteSubscriptionCoroutine(subsId: String): Complete?
 }

@@ -18,7 +18,7 @@ interface TaxLocalRepository : Repository {
     /**
      * Returns a non-null Tax; there is no nullable lookup here.
      */
-    suspend fun getTax(taxId: String): Tax
+    suspend fun getTax(taxId: String): Tax?
 
     fun loadTaxes(): Single<List<Tax>>
 

@@ -13,11 +13,11 @@ interface TaxRepository {
      */
     fun newTax(reqs: String, type: Int): Single<TaxReqs>
 
-    suspend fun newTaxCoroutine(reqs: String, type: Int): TaxReqs
+    suspend fun newTaxCoroutine(reqs: String, type: Int): TaxReqs?
 
     fun checkTax(reqsId: String): Single<TaxCheck>
 
-    suspend fun checkTaxCoroutine(reqId: String): TaxCheck
+    suspend fun checkTaxCoroutine(reqId: String): TaxCheck?
 
     /**
      * Nullable, so a forced check may return no Tax.
@@ -29,7 +29,7 @@ interface TaxRepository {
     /**
      * An order can be built from Tax objects or from their id strings.
      */
-    suspend fun createTaxOrderCoroutine(taxes: List<Tax>): PayOrder
+    suspend fun createTaxOrderCoroutine(taxes: List<Tax>): PayOrder?
 
     suspend fun createTaxOrderByIdsCoroutines(taxes: List<String>) : PayOrder
 }

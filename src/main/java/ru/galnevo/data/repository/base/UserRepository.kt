@@ -22,7 +22,7 @@ interface UserRepository : Repository {
 
     fun authorize(): Single<User>
 
-    suspend fun authorizeCoroutine(): User
+    suspend fun authorizeCoroutine(): User?
 
     /**
      * Exists only in Rx form, unlike authorize.

@@ -91,7 +91,7 @@ class DBToDomainMapper {
                 title = tax.title?.let {
                     // title is JSON text; the as? cast yields null instead of throwing when the
                     // parsed value is not a List.
-                    Helper.fromJson<Any>(gson, it, object : TypeToken<List<Tax.TitleStyle>>() {}.type) as? List<Tax.TitleStyle>
+                    Helper.fromJson(gson, it, object : TypeToken<List<Tax.TitleStyle>>() {}.type) as? List<Tax.TitleStyle>
                 },
                 ens = tax.ens?.let {
                     // A missing payDebtSum reads as "0.0", so once written back the row holds

@@ -5,8 +5,8 @@ import ru.galnevo.data.domain.model.Fns
 interface FnsInteractor : Interactor {
     suspend fun loadAll()
     /**
-     * Unlike getFns, getAll may return null.
+     * getAll and getFns may return null.
      */
     suspend fun getAll(): List<Fns>?
-    suspend fun getFns(inn: String): Fns
+    suspend fun getFns(inn: String): Fns?
 }

@@ -6,7 +6,7 @@ import ru.galnevo.data.domain.ReqDomain
 import ru.galnevo.data.domain.model.Tax
 
 interface InnInteractor : Interactor {
-    suspend fun getTax(taxId: String): Tax
+    suspend fun getTax(taxId: String): Tax?
 
     fun getTaxes(reqsId: String): Single<Map<ReqDomain, List<Tax>>>
     suspend fun getTaxesCoroutines(reqsId: String): Map<ReqDomain, List<Tax>>

@@ -13,7 +13,7 @@ import ru.galnevo.data.domain.model.Tax
  */
 interface InnReqsListInteractor : Interactor {
 
-    suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder
+    suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder?
 
     /**
      * The amount is a Float, unlike the Double used for fine sums.

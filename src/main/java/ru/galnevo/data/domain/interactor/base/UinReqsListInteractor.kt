@@ -39,9 +39,19 @@ interface UinReqsListInteractor : Interactor {
     ): Boolean
 
     /**
-     * Builds a payment order from the given taxes; a failure is thrown to the caller.
+     * Coroutine form of [reqsUin]: adds UIN to list of requirements.
+     *
+     * @param uin UIN
+     *
+     * @return id of the new requirement
      */
-    suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder
+    suspend fun addUin(uin: String): String?
+
+    /**
+     * Builds a payment order from the given taxes (null when the response has no body); a failure is
+     * thrown to the caller.
+     */
+    suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder?
 
     suspend fun getReqses(): List<ReqDomain>
 

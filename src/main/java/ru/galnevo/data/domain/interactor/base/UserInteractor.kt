@@ -17,9 +17,9 @@ interface UserInteractor : Interactor {
     fun authorize(): Single<User>
 
     /**
-     * Suspending form of authorize; returns the User or throws.
+     * Suspending form of authorize; returns the User (null when the response has no body) or throws.
      */
-    suspend fun authorizeCoroutine(): User
+    suspend fun authorizeCoroutine(): User?
 
     /**
      * Checks by email alone; the result is a flag, not a User.

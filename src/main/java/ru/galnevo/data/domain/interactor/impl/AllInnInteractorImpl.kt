@@ -25,11 +25,11 @@ class AllInnInteractorImpl @Inject constructor(
             val itemsMap = mutableMapOf<ReqDomain, List<Tax>>()
             // Collects the uin of every tax under every UIN requisite. It is a List, so each
             // contains check below scans all of it.
-            val uins = reqses.filter { req -> req.isUin() }
+            val uins = reqses.filter { req -> req.isUin }
                 .map { uinReq -> taxLocalRepository.loadTaxesByReqs(uinReq.id).blockingGet() }
                 .flatten().map { it.uin }
             // Taxes already listed under a UIN requisite are left out of the INN entries
-            reqses.filter { req -> !req.isUin() }.reversed().forEach { inn ->
+            reqses.filter { req -> !req.isUin }.reversed().forEach { inn ->
                 val innTaxes = taxLocalRepository.loadTaxesByReqs(inn.id).blockingGet()
                 // mutableMapOf keeps insertion order, so after reversed() the INN requisites
                 // appear in reverse of load order. Equal keys keep only the later entry.
@@ -46,11 +46,11 @@ class AllInnInteractorImpl @Inject constructor(
     override suspend fun getTaxesCoroutine(): Map<ReqDomain, List<Tax>> {
         val reqses = reqsLocalRepository.loadReqsesCoroutine()
         val itemsMap = mutableMapOf<ReqDomain, List<Tax>>()
-        val uins = reqses.filter { req -> req.isUin() }
+        val uins = reqses.filter { req -> req.isUin }
             .map { uinReq -> taxLocalRepository.loadTaxesByReqsCoroutine(uinReq.id) }
             .flatten().map { it.uin }
         // Taxes already listed under a UIN requisite are left out of the INN entries
-        reqses.filter { req -> !req.isUin() }.reversed().forEach { inn ->
+        reqses.filter { req -> !req.isUin }.reversed().forEach { inn ->
             val innTaxes = taxLocalRepository.loadTaxesByReqsCoroutine(inn.id)
             itemsMap[inn] = innTaxes.filter { !uins.contains(it.uin) }
         }

@@ -25,7 +25,7 @@ class AllUinInteractorImpl @Inject constructor(
             val itemsMap = mutableMapOf<ReqDomain, List<Tax>>()
             // reversed() plus insertion-ordered mutableMapOf yields requisites in reverse load
             // order.
-            reqses.filter { req -> req.isUin() }.reversed().forEach { uin ->
+            reqses.filter { req -> req.isUin }.reversed().forEach { uin ->
                 val uinTaxes = taxLocalRepository.loadTaxesByReqs(uin.id).blockingGet()
                 itemsMap[uin] = uinTaxes
             }
@@ -41,7 +41,7 @@ class AllUinInteractorImpl @Inject constructor(
     override suspend fun getTaxesCoroutine(): Map<ReqDomain, List<Tax>> {
         val reqses = reqsLocalRepository.loadReqsesCoroutine()
         val itemsMap = mutableMapOf<ReqDomain, List<Tax>>()
-        reqses.filter { req -> req.isUin() }.reversed().forEach { uin ->
+        reqses.filter { req -> req.isUin }.reversed().forEach { uin ->
             val uinTaxes = taxLocalRepository.loadTaxesByReqsCoroutine(uin.id)
             itemsMap[uin] = uinTaxes
         }

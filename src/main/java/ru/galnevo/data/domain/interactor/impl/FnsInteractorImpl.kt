@@ -12,7 +12,7 @@ class FnsInteractorImpl @Inject constructor(
         private val fnsNetworkRepository: TaxOfficesRepository
 ) : FnsInteractor {
 
-    override suspend fun getFns(inn: String?): Fns = fnsLocalRepository.getFns(inn)
+    override suspend fun getFns(inn: String): Fns? = fnsLocalRepository.getFns(inn)
 
     override suspend fun loadAll() {
         // Fetch from the network before clearing, so that if loadAll throws, clean is never

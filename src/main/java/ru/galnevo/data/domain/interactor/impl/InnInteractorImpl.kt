@@ -25,7 +25,7 @@ class InnInteractorImpl @Inject constructor(
         @Named("TAXES") private val reqsService: ReqsService<Tax>
 ) : InnInteractor {
 
-    override suspend fun getTax(taxId: String?) : Tax {
+    override suspend fun getTax(taxId: String) : Tax? {
         return withContext(Dispatchers.IO) { taxLocalRepository.getTax(taxId) }
     }
 
@@ -35,7 +35,7 @@ class InnInteractorImpl @Inject constructor(
                     val result = mutableMapOf<ReqDomain, List<Tax>>()
                     // Numbers of UIN-type requisites. Taxes whose uin matches one of them are
                     // dropped from the result.
-                    val laws = it.filter { it.isUin() }
+                    val laws = it.filter { it.isUin }
                             .map { it.number }
                     // This call blocks its thread. The map runs on the IO scheduler set below, so
                     // the wait stays off the main thread.
@@ -74,14 +74,14 @@ class InnInteractorImpl @Inject constructor(
                 }
     }
 
-    override suspend fun getTaxesCoroutines(reqsId: String?): Map<ReqDomain, List<Tax>> {
+    override suspend fun getTaxesCoroutines(reqsId: String): Map<ReqDomain, List<Tax>> {
         return withContext(Dispatchers.IO) {
             val reqses = reqsLocalRepository.loadReqsesCoroutine()
             val result = mutableMapOf<ReqDomain, List<Tax>>()
-            val laws = reqses.filter { it.isUin() }
+            val laws = reqses.filter { it.isUin }
                     .map { it.number }
             val list = taxLocalRepository.loadTaxesByReqsCoroutine(reqsId)
-            // Unlike getTaxes, an unknown or null reqsId gives an empty map rather than an error.
+            // Unlike getTaxes, an unknown reqsId gives an empty map rather than an error.
             val reqs = reqses.firstOrNull { it.id == reqsId }
             if (reqs != null) {
                 result[reqs] = list.filter { !laws.contains(it.uin) }

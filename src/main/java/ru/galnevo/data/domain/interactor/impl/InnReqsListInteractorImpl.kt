@@ -413,7 +413,7 @@ class InnReqsListInteractorImpl @Inject constructor(
         }
     }
 
-    override suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder {
+    override suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder? {
         return taxRepository.createTaxOrderCoroutine(taxes)
     }
 

@@ -43,14 +43,14 @@ class UinReqsListInteractorImpl @Inject constructor(
     private val userInteractor: UserInteractor,
     private val innReqsListInteractor: InnReqsListInteractor,
     private val reqsRepository: ReqsRepository,
-    private val reqsLocalRepository: ReqsLocalRepository,
+    internal val reqsLocalRepository: ReqsLocalRepository,
     private val taxRepository: TaxRepository,
-    private val taxLocalRepository: TaxLocalRepository,
+    internal val taxLocalRepository: TaxLocalRepository,
     private val preferences: AppPreferencesHelper,
     private val analyticsService: AnalyticsService,
     private val schedulersFactory: SchedulersFactory,
     @Named("TAXES")
-    private val reqsService: ReqsService<Tax>
+    internal val reqsService: ReqsService<Tax>
 ) : UinReqsListInteractor {
 
     override suspend fun getReqses(): List<ReqDomain> =
@@ -63,7 +63,7 @@ class UinReqsListInteractorImpl @Inject constructor(
             .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
     }
 
-    override suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder =
+    override suspend fun createOrderCoroutine(taxes: List<Tax>): PayOrder? =
         taxRepository.createTaxOrderCoroutine(taxes)
 
     override suspend fun getUinsReqsesCoroutine(): List<ReqDomain.UinReq> {
@@ -215,7 +215,7 @@ class UinReqsListInteractorImpl @Inject constructor(
     override suspend fun addUinWithoutErrorCoroutine(
         uin: String,
         updateForNewSubscriptions: Completable,
-        sendEvent: (uin: String, inn: String?, reqsId: String) -> Unit
+        sendEvent: (uin: String, inn: String, reqsId: String) -> Unit
     ): Boolean = suspendCoroutine { cont ->
         addUinWithoutError(uin, updateForNewSubscriptions) { eventUin, inn, reqsId ->
             sendEvent(eventUin, inn, reqsId)
@@ -227,10 +227,19 @@ class UinReqsListInteractorImpl @Inject constructor(
             })
     }
 
+    override suspend fun addUin(uin: String): String? = suspendCoroutine { cont ->
+        reqsUin(uin)
+            .subscribe({ reqsId ->
+                cont.resume(reqsId)
+            }, { error ->
+                cont.resumeWithException(error)
+            })
+    }
+
     override fun addUinWithoutError(
         uin: String,
         updateForNewSubscriptions: Completable,
-        sendEvent: (uin: String, inn: String?, reqsId: String) -> Unit
+        sendEvent: (uin: String, inn: String, reqsId: String) -> Unit
     ): Completable {
         return tokenPreferences.data()
             .map {

@@ -153,7 +153,7 @@ class UserInteractorImpl @Inject constructor(
         surname: String,
         num: String,
         date: Long,
-        patronymic: String,
+        patronymic: String?,
         email: String
     ): String =
         userRepository.findInnByPassportCoroutine(

@@ -8,7 +8,7 @@ import io.reactivex.subjects.Subject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-abstract class PreferencesDataSource<T>(protected val defaultData: T) : PreferencesSource {
+abstract class PreferencesDataSource<T : Any>(protected val defaultData: T) : PreferencesSource {
     /**
      * The subject starts with defaultData rather than the stored value, so observers see the
      * default until a put. It is serialized because puts may emit from different threads.

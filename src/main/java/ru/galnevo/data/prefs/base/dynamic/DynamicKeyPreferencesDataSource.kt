@@ -11,7 +11,7 @@ import ru.galnevo.data.prefs.base.base.PreferencesSource
  * Holds one key at a time: every public call with a different key switches to it and replaces the
  * state stream.
  */
-abstract class DynamicKeyPreferencesDataSource<T>(val defaultData: T) :
+abstract class DynamicKeyPreferencesDataSource<T : Any>(val defaultData: T) :
     PreferencesSource {
 
     private var key = ""

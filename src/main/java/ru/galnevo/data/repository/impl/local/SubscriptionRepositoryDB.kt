@@ -55,7 +55,7 @@ class SubscriptionRepositoryDB @Inject constructor(
         // older push rows stay stored but are never returned here.
         return subscriptionsDao.loadPush(via).map { subscriptions ->
             // динамически фильтруем по токену устройства при каждом использовании push данных
-            subscriptions.filter { it.contact == preferences.getBase64DeviceToken() }.map { DBToDomainMapper.convert(it) }
+            subscriptions.filter { it.contact == preferences.base64DeviceToken }.map { DBToDomainMapper.convert(it) }
         }
     }
 

@@ -20,15 +20,14 @@ class CarrotNetRepository @Inject constructor(
     }
 
     override fun sendPropertyToCarrot(userId: String, property: List<UserProperty>): Completable {
-        // Each UserProperty becomes a NetCarrotProperty with its key sent as property; an empty
-        // list sends an empty property list.
+        // Each UserProperty becomes a NetCarrotProperty; an empty list sends an empty property list.
         return api.sendPropertyToCarrot(userId, NetCarrotSendPropertyData(AUTH_TOKEN, property.map {
             NetCarrotProperty(
-                operation = it.operation,
-                property = it.key,
-                value = it.value
+                op = it.operation,
+                key = it.key,
+                value = it.value.orEmpty()
             )
-        }))
+        }.toMutableList()))
             .onErrorResumeNext(errorsUtils::handleSingleError)
             .flatMapCompletable {
                 // Transport errors are first mapped by errorsUtils; a non-successful HTTP response

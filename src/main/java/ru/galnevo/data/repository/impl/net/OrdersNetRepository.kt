@@ -25,14 +25,14 @@ constructor(
     // uses.
     override suspend fun confirmOrder(
         orderId: String,
-        tatOkato: String,
+        tatOkato: String?,
         fio: String,
         email: String,
-        phoneNumber: String,
-        address: String,
-        paymentMethod: String,
-        docType: String,
-        docNumber: String
+        phoneNumber: String?,
+        address: String?,
+        paymentMethod: String?,
+        docType: String?,
+        docNumber: String?
     ): Confirm = withContext(Dispatchers.IO) {
         val response = service
             .confirmOrder(
@@ -61,7 +61,7 @@ constructor(
 
     // Errors are rerouted through errorsUtils before map, so the conversion only sees successful
     // payloads.
-    override fun orderStatus(orderId: String): Single<OrderStatus?> =
+    override fun orderStatus(orderId: String): Single<OrderStatus> =
         service.orderStatus(orderId)
             .onErrorResumeNext(errorsUtils::handleSingleError)  // throw RequestErrorException
             .map(NetToDomainMapper::convert)

@@ -66,7 +66,7 @@ class SubscriptionsNetRepository @Inject constructor(
             .map { item -> NetToDomainMapper.convert(item) }
     }
 
-    override suspend fun createSubscriptionByPushCoroutine(deviceToken: String): Subscription? {
+    override suspend fun createSubscriptionByPushCoroutine(deviceToken: String): Subscription {
         // via comes from the value injected under the name "viaPush".
         val via = this.via
         // Unlike activatePushSubscriptionCoroutine, there is no try/catch here, so network errors
@@ -75,7 +75,7 @@ class SubscriptionsNetRepository @Inject constructor(
         return NetToDomainMapper.convert(created)
     }
 
-    override suspend fun createSubscriptionByEmailCoroutine(email: String): Subscription? {
+    override suspend fun createSubscriptionByEmailCoroutine(email: String): Subscription {
         val created = service.createSubscriptionByEmailCoroutine(email)
         return NetToDomainMapper.convert(created)
     }
@@ -86,8 +86,8 @@ class SubscriptionsNetRepository @Inject constructor(
         return if (created != null) NetToDomainMapper.convert(created) else null
     }
 
-    override suspend fun getSubscriptionsCoroutine(): List<Subscription>? {
-        val response = service.getSubscriptions()
+    override suspend fun getSubscriptionsCoroutine(): List<Subscription> {
+        val response = service.getSubscriptionsCoroutine()
         return response.map { NetToDomainMapper.convert(it) }
     }
 

@@ -25,7 +25,7 @@ constructor(
         // Bridges the Rx Single into the coroutine: success resumes with the mapped list, while
         // any error, including one from the mapper, is thrown from loadAll.
         suspendCoroutine<List<Fns>> { cont ->
-            service.taxOffices
+            service.getTaxOffices()
                 .onErrorResumeNext { errorsUtils.handleSingleError(it) }
                 .map { it.result ?: emptyList() }
                 .map { list -> list.map { NetToDomainMapper.convert(it) } }

@@ -88,7 +88,7 @@ class UserNetRepository @Inject constructor(
         val dateOfBirth = passport.dateOfBirthday
         val patronymic = passport.patronymic
         // A missing patronymic is sent as an empty string.
-        return api.findInnByPassport(name, surname, serialNumber, dateOfBirth, patronymic ?: "")
+        return api.findInnByPassport(nameFirst = name, nameSecond = surname, passport = serialNumber, birthDate = dateOfBirth, nameLast = patronymic ?: "")
                 .onErrorResumeNext { errorsUtils.handleSingleError(it) }
                 .flatMap { response ->
                     val body = response.body()
@@ -114,7 +114,7 @@ class UserNetRepository @Inject constructor(
         val dateOfBirth = passport.dateOfBirthday
         val patronymic = passport.patronymic
         val response =
-                api.findInnByPassportCoroutine(name, surname, serialNumber, dateOfBirth, patronymic
+                api.findInnByPassportCoroutine(nameFirst = name, nameSecond = surname, passport = serialNumber, birthDate = dateOfBirth, nameLast = patronymic
                         ?: "")
         val innData = response.body() as? Map<String, Any?>
         // Fails when the body is not a map, has no "result" key, or holds a null result.
@@ -125,7 +125,7 @@ class UserNetRepository @Inject constructor(
     }
 
     override suspend fun storeDoc(doc: NetDocumentStore) {
-        val body = api.storePassportData(doc, authHeader).body()
+        val body = api.storePassportData(linkedHashMap = doc, authorization = authHeader).body()
         // A missing body counts as success. Only an explicit false status fails, with code "-4".
         if (body != null && !body.status) {
             throw RequestErrorException("-4")
@@ -140,7 +140,7 @@ class UserNetRepository @Inject constructor(
             })
         }
         return api
-                .storeUserTimezone(body, authHeader)
+                .storeUserTimezone(linkedHashMap = body, authorization = authHeader)
                 .onErrorResumeNext { errorsUtils.handleSingleError(it) }
                 .flatMapCompletable {
                     if (it.isSuccessful) {
@@ -173,7 +173,7 @@ class UserNetRepository @Inject constructor(
         }
 
         return api
-                .storeUserPhone(body, authHeader)
+                .storeUserPhone(linkedHashMap = body, authorization = authHeader)
                 .onErrorResumeNext { errorsUtils.handleSingleError(it) }
                 .flatMapCompletable {
                     if (it.isSuccessful) {
@@ -192,12 +192,12 @@ class UserNetRepository @Inject constructor(
     }
 
     override fun getUserPhone(): Single<String> =
-            api.getUserdData(authHeader)
+            api.getUserdData(authorization = authHeader)
                     .map { it.result?.phone ?: "" }
                     .onErrorResumeNext { lastPhone.data() }
 
     override fun getUserTimeZone(): Single<String> =
-            api.getUserdData(authHeader)
+            api.getUserdData(authorization = authHeader)
                     .onErrorResumeNext { errorsUtils.handleSingleError(it) }
                     .map { "" }
 

@@ -1,0 +1,42 @@
+package ru.galnevo.data.domain.interactor.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.galnevo.data.SchedulersFactory;
+import ru.galnevo.data.repository.base.ReqsLocalRepository;
+import ru.galnevo.data.repository.base.TaxLocalRepository;
+
+public final class AllUinInteractorImpl_Factory implements Factory<AllUinInteractorImpl> {
+  private final Provider<ReqsLocalRepository> reqsLocalRepositoryProvider;
+
+  private final Provider<TaxLocalRepository> taxLocalRepositoryProvider;
+
+  private final Provider<SchedulersFactory> schedulersFactoryProvider;
+
+  public AllUinInteractorImpl_Factory(Provider<ReqsLocalRepository> reqsLocalRepositoryProvider,
+      Provider<TaxLocalRepository> taxLocalRepositoryProvider,
+      Provider<SchedulersFactory> schedulersFactoryProvider) {
+    this.reqsLocalRepositoryProvider = reqsLocalRepositoryProvider;
+    this.taxLocalRepositoryProvider = taxLocalRepositoryProvider;
+    this.schedulersFactoryProvider = schedulersFactoryProvider;
+  }
+
+  @Override
+  public AllUinInteractorImpl get() {
+    return newInstance(reqsLocalRepositoryProvider.get(), taxLocalRepositoryProvider.get(), schedulersFactoryProvider.get());
+  }
+
+  public static AllUinInteractorImpl_Factory create(
+      Provider<ReqsLocalRepository> reqsLocalRepositoryProvider,
+      Provider<TaxLocalRepository> taxLocalRepositoryProvider,
+      Provider<SchedulersFactory> schedulersFactoryProvider) {
+    return new AllUinInteractorImpl_Factory(reqsLocalRepositoryProvider, taxLocalRepositoryProvider, schedulersFactoryProvider);
+  }
+
+  public static AllUinInteractorImpl newInstance(ReqsLocalRepository reqsLocalRepository,
+      TaxLocalRepository taxLocalRepository, SchedulersFactory schedulersFactory) {
+    return new AllUinInteractorImpl(reqsLocalRepository, taxLocalRepository, schedulersFactory);
+  }
+}

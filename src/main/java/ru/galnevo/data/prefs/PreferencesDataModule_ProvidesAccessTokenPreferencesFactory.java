@@ -1,0 +1,37 @@
+package ru.galnevo.data.prefs;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.galnevo.data.prefs.base.base.StringPreferencesSource;
+
+public final class PreferencesDataModule_ProvidesAccessTokenPreferencesFactory implements Factory<StringPreferencesSource> {
+  private final PreferencesDataModule module;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  public PreferencesDataModule_ProvidesAccessTokenPreferencesFactory(PreferencesDataModule module,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    this.module = module;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public StringPreferencesSource get() {
+    return providesAccessTokenPreferences(module, sharedPreferencesProvider.get());
+  }
+
+  public static PreferencesDataModule_ProvidesAccessTokenPreferencesFactory create(
+      PreferencesDataModule module, Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new PreferencesDataModule_ProvidesAccessTokenPreferencesFactory(module, sharedPreferencesProvider);
+  }
+
+  public static StringPreferencesSource providesAccessTokenPreferences(
+      PreferencesDataModule instance, SharedPreferences sharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(instance.providesAccessTokenPreferences(sharedPreferences));
+  }
+}
