@@ -157,6 +157,9 @@ perl -e '
     print O "  public static final class $_ {\n$cls{$_}  }\n" for sort keys %cls; print O "}\n"; close O }
 ' $B/res/R.txt $B/lib-rtxt.txt $B/gen/r
 
+# TLS key, trust store and hosts file that point the app's server names at the local backend stand-in (never committed)
+bash stubs/local/backend/keys.sh $B/tls
+
 # Robolectric binary-resources config (read from the test class path)
 cat > $B/test-config/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

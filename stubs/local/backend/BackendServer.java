@@ -239,6 +239,10 @@ public final class BackendServer {
         String ks = args.length > 1 ? args[1] : "build/tls/server.p12";
         String pw = args.length > 2 ? args[2] : "changeit";
         File dataFile = new File(args.length > 3 ? args[3] : "stubs/local/backend/taxes.json");
+        if (!ks.equals("-") && !ks.equals("plain") && !new File(ks).isFile()) {
+            System.err.println("backend: no key store " + ks + " (make one with: stubs/local/backend/keys.sh build/tls), or pass - for plain HTTP");
+            System.exit(2);
+        }
         BackendServer b = start(port, ks.equals("-") || ks.equals("plain") ? null : new File(ks), pw, dataFile);
         b.setLog(true);
         System.out.println("backend: listening on " + (b.tls ? "https" : "http") + "://127.0.0.1:" + b.port()

@@ -21,4 +21,4 @@ fi
   -alias backend -rfc -file "$out/server.crt" >/dev/null 2>&1
 [ -f "$out/truststore.p12" ] || keytool -importcert -noprompt -keystore "$out/truststore.p12" -storetype PKCS12 \
   -storepass "$pw" -alias backend -file "$out/server.crt" >/dev/null 2>&1
-[ -f "$out/hosts" ] || echo "127.0.0.1 $hosts" > "$out/hosts"
+[ -f "$out/hosts" ] || echo "127.0.0.1 localhost $hosts" > "$out/hosts"

@@ -84,7 +84,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // reported.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsReqses = new HashMap<String, TableInfo.Column>(4);
         // The Column arguments are name, type affinity, not-null, 1-based primary key position (0

@@ -15,7 +15,7 @@ fun Tax.convertTaxToItemInfo(listName: String): AnalyticsService.AnalyticsModule
             this.taxation_2,
             this.wirepaymentpurpose
         ),
-        sum,
+        sum.toDouble(),
         getTaxCategory(reason_2),
         if (listName.contains("inn", ignoreCase = true)) "inn" else "uin",
         listName

@@ -10,6 +10,6 @@ interface ArticleRepository: Repository {
 
     suspend fun getArticles(page: Int): List<Article>
 
-    suspend fun getArticle(url: String): ArticleContent
+    suspend fun getArticle(url: String): ArticleContent?
 
 }

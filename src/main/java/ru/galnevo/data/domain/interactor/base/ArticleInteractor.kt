@@ -8,7 +8,7 @@ import ru.galnevo.data.domain.model.ArticleContent
  */
 interface ArticleInteractor : Interactor {
 
-    suspend fun getArticle(url: String): ArticleContent
+    suspend fun getArticle(url: String): ArticleContent?
 
     suspend fun getArticles(page: Int): List<Article>
 }

@@ -35,7 +35,7 @@ class AllInnInteractorImpl @Inject constructor(
                 // appear in reverse of load order. Equal keys keep only the later entry.
                 itemsMap[inn] = innTaxes.filter { !uins.contains(it.uin) }
             }
-            itemsMap
+            itemsMap.toMap()
         }
         .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
         .observeOn(schedulersFactory.getScheduler(SchedulersType.MAIN))

@@ -17,5 +17,5 @@ class ArticleInteractorImpl @Inject constructor(
      */
     override suspend fun getArticles(page: Int): List<Article> = articleRepository.getArticles(page)
 
-    override suspend fun getArticle(url: String): ArticleContent = articleRepository.getArticle(url)
+    override suspend fun getArticle(url: String): ArticleContent? = articleRepository.getArticle(url)
 }

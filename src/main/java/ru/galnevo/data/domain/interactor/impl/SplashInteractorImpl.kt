@@ -160,7 +160,7 @@ class SplashInteractorImpl @Inject constructor(
     override fun sendMetrics(isFirstStart: Boolean): Completable =
             Completable.fromCallable {
                 val taxes = preferences
-                        .payedTaxes
+                        .getPayedTaxes()
                         .observeOn(Schedulers.io())
                         .subscribeOn(Schedulers.io())
                         .blockingGet()

@@ -17,7 +17,7 @@ class ArticleNetRepository @Inject constructor(
         return service.getArticles(page)?.data?.map { NetToDomainMapper.convert(it) }.orEmpty()
     }
 
-    override suspend fun getArticle(url: String): ArticleContent {
+    override suspend fun getArticle(url: String): ArticleContent? {
         // Any exception from the service reaches the caller unhandled.
         return NetToDomainMapper.convert(service.getArticle(url))
     }

@@ -17,7 +17,7 @@ class BlockAlertRepository @Inject constructor(
      * Always resumes with a non-null BlockAlert. A failed fetch, an absent value or a thrown
      * exception all give a disabled alert with empty title and message.
      */
-    suspend fun getBlockAlert(): BlockAlert? = suspendCoroutine { continuation ->
+    suspend fun getBlockAlert(): BlockAlert = suspendCoroutine { continuation ->
         try {
             // fetchAndActivate activates the fetched values before the listener runs, so
             // BLOCK_ALERT is read from the new config.
