@@ -109,6 +109,11 @@ find $B/aar-res -path '*/res/*' -name '*.xml' -print0 | FW_ATTRS=$B/fw-attrs.txt
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${sargs[@]}" -I $FW \
   -J $B/gen/r --output-text-symbols $B/res -F $B/res/resources.ap_
+# ui_core and analytics were library modules with their own R: the app's table again, under their package
+for p in ru.galnevo.ui_core ru.galnevo.analytics; do
+  mkdir -p $B/gen/r/${p//.//}
+  sed "s/^package $APP_PKG;/package $p;/" $B/gen/r/${APP_PKG//.//}/R.java > $B/gen/r/${p//.//}/R.java
+done
 
 # Library R classes (the app's R above holds every merged resource): one R per library package, holding only the
 # symbols of that library's R.txt, with the final ids from the app's R.txt; styleables are rebuilt from the

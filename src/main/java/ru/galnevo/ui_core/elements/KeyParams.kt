@@ -3,7 +3,7 @@ package ru.galnevo.ui_core.elements
 /**
  * As a data class, instances with equal params, index and scrollOffset compare equal.
  */
-private data class KeyParams(
+data class KeyParams(
     val params: String = "",
     val index: Int,
     val scrollOffset: Int,

@@ -156,24 +156,22 @@ private fun getTrailingIcon(
             // empty-string error still shows the info button.
             if (error == null && completed) {
                 MainImage(
-                    modifier = icon(Modifier),
-                    resId = R.drawable.ic_check,
-                    colorFilter = colors.black
+                    modifier = Modifier.icon(),
+                    imageId = R.drawable.ic_check,
+                    tint = colors.black
                 )
             } else {
                 // The click lambda is re-created only when onClickInfo changes.
                 MainImage(
-                    modifier = icon(
-                        Modifier.clickable(
-                            onClick = remember(onClickInfo) { { onClickInfo() } }
-                        )
-                    ),
-                    resId = R.drawable.ic_request
+                    modifier = Modifier.clickable(
+                        onClick = remember(onClickInfo) { { onClickInfo() } }
+                    ).icon(),
+                    imageId = R.drawable.ic_request
                 )
             }
         }
     } else if (completed) {
-        { MainImage(icon(Modifier), R.drawable.ic_check) }
+        { MainImage(Modifier.icon(), R.drawable.ic_check) }
     } else {
         // Returning null makes the TextField reserve no space for a trailing icon.
         null

@@ -152,9 +152,9 @@ fun TaxShortInfo(
                 if (icon != null)
                     MainImage(
                         modifier = Modifier.bigCardIcon(),
-                        resourceId = icon,
+                        imageId = icon,
                         contentDescription = null,
-                        colorFilter = TaxesComposeTheme.colors.grey70
+                        tint = TaxesComposeTheme.colors.grey70
                     )
             }
             Row(
@@ -184,9 +184,9 @@ fun TaxShortInfo(
                             style = TaxesComposeTheme.typography.subHeadline
                         )
                         MainImage(
-                            resourceId = extraIcon,
+                            imageId = extraIcon,
                             contentDescription = "",
-                            colorFilter = TaxesComposeTheme.colors.blue
+                            tint = TaxesComposeTheme.colors.blue
                         )
                     }
             }

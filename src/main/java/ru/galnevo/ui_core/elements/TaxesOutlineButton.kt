@@ -51,9 +51,9 @@ fun TaxesOutlineButton(
         val buttonText = text ?: textStringId?.let { stringResource(id = it) } ?: ""
         if (icon != null) MainImage(
             modifier = Modifier.size(iconSize.dp),
-            resourceId = icon,
+            imageId = icon,
             contentDescription = "",
-            colorFilter = if (isEnabled) TaxesComposeTheme.colors.blue else TaxesComposeTheme.colors.grey40
+            tint = if (isEnabled) TaxesComposeTheme.colors.blue else TaxesComposeTheme.colors.grey40
         )
         // Start spacing is added only when an icon precedes the text, so a text-only button stays
         // flush with the content start.

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import ru.galnevo.ui_core.R
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
-import ru.galnevo.ui_core.theme.getBold
+import ru.galnevo.ui_core.theme.bold
 
 /**
  * Draws a white top bar with a centred title, an optional back button at the start and an optional
@@ -48,7 +48,7 @@ fun TaxesTopAppBar(
                 text = title,
                 modifier = Modifier.align(Alignment.Center),
                 color = TaxesComposeTheme.colors.black,
-                style = TaxesComposeTheme.typography.title.getBold()
+                style = TaxesComposeTheme.typography.title.bold
             )
             // trailingIcon is a drawable resource id. When trailingAction is null, the button
             // still shows but tapping it does nothing.

@@ -19,12 +19,12 @@ object TaxesTopAppBarComposables {
     }
 
     /**
-     * Renders the bar with the fixed text "title", a click handler that does nothing, and the
-     * close icon.
+     * Renders the bar with the fixed text "title" and the close icon as trailing icon with a click
+     * handler that does nothing; with no back action the bar draws only the title.
      */
     internal val lambda2: @Composable () -> Unit = {
         TaxesTopAppBar(title = "title",
-            onIconClick = { },
-            icon = R.drawable.ic_close_black)
+            trailingAction = { },
+            trailingIcon = R.drawable.ic_close_black)
     }
 }

@@ -34,7 +34,7 @@ fun IconWithText(
         // Row.
         MainImage(
             modifier = Modifier.icon(),
-            drawableId = iconId,
+            imageId = iconId,
             tint = iconColor
         )
         // The start padding is the only gap between icon and text, because Arrangement.Start packs
