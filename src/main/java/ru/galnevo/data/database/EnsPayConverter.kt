@@ -18,7 +18,7 @@ class EnsPayConverter {
     }
 
     @TypeConverter
-    fun fromJson(json: String?): List<EnsPay> {
+    fun fromJson(json: String?): List<EnsPay>? {
         return gson.fromJson(json, object : TypeToken<List<EnsPay?>?>() {}.type)
     }
 }
