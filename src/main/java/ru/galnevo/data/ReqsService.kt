@@ -1,6 +1,10 @@
 package ru.galnevo.data
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import ru.galnevo.data.prefs.AppPreferencesHelper
 
 /**
@@ -17,6 +21,24 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
     private val reqsStates = mutableMapOf<String, Boolean>()
     private val listeners = mutableMapOf<String, MutableList<LoadListener<T>>>()
     private val listenersForAll = mutableListOf<LoadListener<T>>()
+    private val loadedItems = mutableMapOf<String, List<T>>()
+    /**
+     * Bumped on every change of state, so the flows below recompute from the current maps.
+     */
+    private val changes = MutableStateFlow(0)
+
+    /** How many requisites have finished loading. */
+    fun getAllCountFlow(): Flow<Int> = changes.map { reqsStates.count { !it.value } }
+
+    /** How many requisites are loading now. */
+    val countProcessingFlow: Flow<Int> = changes.map { reqsStates.count { it.value } }
+
+    /** How many requisites have an error code from their last load. */
+    val countErrorFlow: Flow<Int> = changes.map { reqsStates.keys.count { getError(it) != null } }
+
+    /** The items of the given type from the last successful load of every requisite. */
+    fun <R> getByTypeFlow(type: Class<R>): Flow<List<R>> =
+            changes.map { loadedItems.values.flatten().filterIsInstance(type) }
     enum class Prefix(val value: String) {
         TAXES("Taxes"), FINES("Fines");
     }
@@ -46,6 +68,7 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
         Log.e("Load $prefix", "start load: $reqsId")
         // This is set before notifying, so listeners already see isLoading as true.
         reqsStates[reqsId] = true
+        changes.update { it + 1 }
         callOnStart(reqsId)
     }
 
@@ -54,6 +77,8 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
         // A successful load clears the stored error code.
         preferences.setSaveStringField("LAST_CHECK_ERROR_CODE_$prefix$reqsId", "")
         reqsStates[reqsId] = false
+        loadedItems[reqsId] = items
+        changes.update { it + 1 }
         callOnStop(reqsId, items)
     }
 
@@ -61,6 +86,7 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
         Log.e("Load $prefix", "error load: $reqsId")
         preferences.setSaveStringField("LAST_CHECK_ERROR_CODE_$prefix$reqsId", errorCode)
         reqsStates[reqsId] = false
+        changes.update { it + 1 }
         callOnError(reqsId, errorCode)
     }
 
@@ -69,6 +95,8 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
         preferences.removeField("LAST_CHECK_ERROR_CODE_$prefix$reqsId")
         // Listeners registered for this id stay registered after it is deleted.
         reqsStates.remove(reqsId)
+        loadedItems.remove(reqsId)
+        changes.update { it + 1 }
         callOnDeleted(reqsId)
     }
 
