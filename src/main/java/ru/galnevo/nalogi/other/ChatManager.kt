@@ -190,13 +190,13 @@ class ChatManager @Inject constructor(
         }
         val userProperties = listOf(
             UserProperty("email", preferences.lastEmail),
-            UserProperty("name", preferences.getAccessToken()),
+            UserProperty("name", preferences.accessToken),
             UserProperty("uid", preferences.userId),
             // это одно и тоже
             UserProperty("\$user_id", preferences.userId),
             UserProperty("app", "nalogi"),
             UserProperty("platform", "android"),
-            UserProperty("access_token", preferences.getAccessToken()),
+            UserProperty("access_token", preferences.accessToken),
             // версия приложения
             UserProperty("appVersion", version),
             // версия ОС на устройстве
@@ -307,11 +307,11 @@ class ChatManager @Inject constructor(
         val userId = preferences.userId ?: ""
         val userProperties = listOf(
             UserProperty("email", preferences.lastEmail),
-            UserProperty("name", preferences.getAccessToken()),
+            UserProperty("name", preferences.accessToken),
             UserProperty("uid", userId),
             UserProperty("app", "nalogi"),
             UserProperty("platform", "android"),
-            UserProperty("access_token", preferences.getAccessToken()),
+            UserProperty("access_token", preferences.accessToken),
             UserProperty("rate", rate),
             UserProperty("appVersion", version),
             UserProperty("systemVersion", Build.VERSION.RELEASE),
@@ -499,7 +499,7 @@ class ChatManager @Inject constructor(
         onComplete: () -> Unit,
         onError: (message: String) -> Unit
     ) {
-        val prefs = preferences.getAccessToken()
+        val prefs = preferences.accessToken
         val userId = preferences.userId
         val appVersion = getAppVersion()
         val netParams = NetParams(
@@ -508,9 +508,10 @@ class ChatManager @Inject constructor(
         )
         val question = NetServerQuestion(
             email = email,
-            message = message,
-            ticketNumber = ticketNumber,
-            title = title,
+            comment = message,
+            protocol = ticketNumber,
+            subject = title,
+            description = null,
             params = netParams
         )
         try {

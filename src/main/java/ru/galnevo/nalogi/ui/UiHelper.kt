@@ -136,7 +136,7 @@ object UiHelper {
         return ErrorDialogFragment.show(error, null, manager) { dialog: DialogInterface, which: Int ->
             WaitDialogFragment.hide()
             listener?.cancel()
-        }
+        }!!
     }
 
     /**
@@ -146,7 +146,7 @@ object UiHelper {
         return ErrorDialogFragment.show(error, button, manager) { dialog: DialogInterface, which: Int ->
             WaitDialogFragment.hide()
             listener?.cancel()
-        }
+        }!!
     }
 
     /**
@@ -207,9 +207,7 @@ object UiHelper {
 
         val lll = CustomTypefaceSpan(
             typeface,
-            Typeface.NORMAL, ContextCompat.getColor(MyApp.app, R.color.accent_color),
-            2,
-            null
+            color = ContextCompat.getColor(MyApp.app, R.color.accent_color)
         )
         spannableString.setSpan(
             lll,
@@ -241,7 +239,7 @@ object UiHelper {
 
     fun showToast(message: Int) {
         // message is a string resource id; the toast uses the current context, not the app.
-        Toast.makeText(MyApp.getCurrentContext(), message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(MyApp.currentContext, message, Toast.LENGTH_SHORT).show()
     }
 
     /**

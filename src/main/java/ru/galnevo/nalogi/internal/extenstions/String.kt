@@ -129,8 +129,8 @@ fun String.lowercaseFirstCharacter(): String {
     val locale = Locale.getDefault()
     return when (length) {
         0 -> ""
-        1 -> toLowerCase(locale)
-        else -> this[0].toString().toLowerCase(locale) + substring(1)
+        1 -> lowercase(locale)
+        else -> this[0].toString().lowercase(locale) + substring(1)
     }
 }
 

@@ -24,22 +24,22 @@ import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
 
 val Tax.iconResId: Int
-    get() = when (this.taxation) {
+    get() = when (this.taxation_2) {
         // Any PENI reason shows the fine icon whatever the taxation, and an unlisted taxation
         // falls to the fine icon too.
-        Tax.Taxation.TRANSPORT -> getTaxReasonHandledIconID(R.drawable.ic_tax_auto, reason == Tax.Reason.PENI)
-        Tax.Taxation.ESTATE -> getTaxReasonHandledIconID(R.drawable.ic_tax_building, reason == Tax.Reason.PENI)
-        Tax.Taxation.LAND -> getTaxReasonHandledIconID(R.drawable.ic_tax_place, reason == Tax.Reason.PENI)
-        Tax.Taxation.INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_person, reason == Tax.Reason.PENI)
-        Tax.Taxation.INCOME_PROF -> getTaxReasonHandledIconID(R.drawable.ic_tax_prof, reason == Tax.Reason.PENI)
-        Tax.Taxation.FOND -> getTaxReasonHandledIconID(R.drawable.ic_tax_fond, reason == Tax.Reason.PENI)
-        Tax.Taxation.PATENT -> getTaxReasonHandledIconID(R.drawable.ic_tax_patent, reason == Tax.Reason.PENI)
-        Tax.Taxation.PENALTY -> getTaxReasonHandledIconID(R.drawable.ic_tax_penalty, reason == Tax.Reason.PENI)
-        Tax.Taxation.NDS -> getTaxReasonHandledIconID(R.drawable.ic_tax_nds, reason == Tax.Reason.PENI)
-        Tax.Taxation.AGRO -> getTaxReasonHandledIconID(R.drawable.ic_tax_agro, reason == Tax.Reason.PENI)
-        Tax.Taxation.IP_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_ip_income, reason == Tax.Reason.PENI)
-        Tax.Taxation.IMPUTED_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_imputed_income, reason == Tax.Reason.PENI)
-        Tax.Taxation.ENS -> getTaxReasonHandledIconID(R.drawable.ic_tax_enp,  reason == Tax.Reason.PENI)
+        Tax.Taxation.TRANSPORT -> getTaxReasonHandledIconID(R.drawable.ic_tax_auto, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.ESTATE -> getTaxReasonHandledIconID(R.drawable.ic_tax_building, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.LAND -> getTaxReasonHandledIconID(R.drawable.ic_tax_place, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_person, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.INCOME_PROF -> getTaxReasonHandledIconID(R.drawable.ic_tax_prof, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.FOND -> getTaxReasonHandledIconID(R.drawable.ic_tax_fond, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.PATENT -> getTaxReasonHandledIconID(R.drawable.ic_tax_patent, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.PENALTY -> getTaxReasonHandledIconID(R.drawable.ic_tax_penalty, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.NDS -> getTaxReasonHandledIconID(R.drawable.ic_tax_nds, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.AGRO -> getTaxReasonHandledIconID(R.drawable.ic_tax_agro, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.IP_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_ip_income, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.IMPUTED_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_imputed_income, reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.ENS -> getTaxReasonHandledIconID(R.drawable.ic_tax_enp,  reason_2 == Tax.Reason.PENI)
         else -> R.drawable.ic_tax_fine
     }
 
@@ -67,7 +67,7 @@ fun Tax.needUseBudgetPeriod(context: Context, isUin: Boolean): Boolean {
     // The check is only true for a non-null budgetPeriod in dd.MM.yyyy form. Callers rely on this
     // for budgetPeriod!!.
     return this.budgetPeriod?.isStringDate("dd.MM.yyyy") == true
-            && reason != Tax.Reason.PENI && !titleName.contains("штраф", true)
+            && reason_2 != Tax.Reason.PENI && !titleName.contains("штраф", true)
 }
 
 /**
@@ -181,10 +181,10 @@ fun Tax.getTaxType(): TaxType {
     // Order matters. ENS wins over a PENI reason, and PENI wins over FOND, PENALTY and a title
     // containing "штраф".
     return when {
-        this.taxation == Tax.Taxation.ENS -> TaxType.ENP
-        this.reason == Tax.Reason.PENI -> TaxType.PENI
-        this.taxation == Tax.Taxation.FOND -> TaxType.CONTRIBUTION
-        this.taxation == Tax.Taxation.PENALTY
+        this.taxation_2 == Tax.Taxation.ENS -> TaxType.ENP
+        this.reason_2 == Tax.Reason.PENI -> TaxType.PENI
+        this.taxation_2 == Tax.Taxation.FOND -> TaxType.CONTRIBUTION
+        this.taxation_2 == Tax.Taxation.PENALTY
             || this.title?.any { it.text?.contains("штраф", true) == true } == true -> TaxType.FINE
         else -> TaxType.TAX
     }
@@ -210,38 +210,38 @@ fun Tax.toTaxItem(
             val summ = this@toTaxItem.sum.toParts()
             val taxItem = TaxItem(
                 id = this@toTaxItem.id,
-                reqId = this@toTaxItem.reqsId,
+                reqsId = this@toTaxItem.reqsId,
                 reqName = reqName,
-                name = getStyledTitle(this@toTaxItem.title, context),
-                personInn = userInn ?: "",
-                title = if (this@toTaxItem.needUseBudgetPeriod(context, isUin))
+                title = getStyledTitle(this@toTaxItem.title, context),
+                inn = userInn ?: "",
+                fromDateTitle = if (this@toTaxItem.needUseBudgetPeriod(context, isUin))
                     context.getString(R.string.taxes_title_due_to) else
                     context.getString(R.string.taxes_title_date),
-                date = if (this@toTaxItem.needUseBudgetPeriod(context, isUin))
+                fromDate = if (this@toTaxItem.needUseBudgetPeriod(context, isUin))
                     Helper.parseDate(this.budgetPeriod!!, "dd.MM.yyyy")
                 else this@toTaxItem.date?.let { Helper.parseDate(it, "yyyy-MM-dd") },
-                summ = this@toTaxItem.sum,
-                summRub = summ.main,
-                summKop = summ.coins,
-                company = soiname ?: "",
+                commonPrice = this@toTaxItem.sum,
+                mainPrice = summ.main,
+                cents = summ.coins,
+                place = soiname ?: "",
                 description = this@toTaxItem.description,
-                minMessage = this@toTaxItem.forWhatPeriod,
-                nips = this@toTaxItem.whoIsAccrued,
-                oktmo = this@toTaxItem.howCalculated,
-                kbk = this@toTaxItem.whenPay,
+                forWhatPeriod = this@toTaxItem.forWhatPeriod,
+                whoIsAccrued = this@toTaxItem.whoIsAccrued,
+                howCalculated = this@toTaxItem.howCalculated,
+                whenPay = this@toTaxItem.whenPay,
                 period = this@toTaxItem.period?.uppercase()?.let {
                     // valueOf throws IllegalArgumentException when the uppercased period matches
                     // no Tax.Period constant.
                     Tax.Period.valueOf(it)
                 },
-                companyInn = recipientInn ?: "",
-                companyBik = uin ?: "",
-                taxType = type,
-                iconRes = this@toTaxItem.iconResId,
-                addInfo = null,
-                isExpanded = true,
+                fnsId = recipientInn ?: "",
+                uin = uin ?: "",
+                type = type,
+                icon = this@toTaxItem.iconResId,
+                tip = null,
+                hasAddress = true,
                 fns = fnsList?.get(recipientInn ?: ""),
-                isEnp = false
+                isShowPartPayButton = false
             )
             taxItem
         }
@@ -261,30 +261,30 @@ fun Tax.getEnpTaxItem(
     Log.d("CheckDate","getEnpTaxItem: ${this.ens?.actualAt?.toDate("yyyy-MM-dd'T'HH:mm:ssZ")}")
     return TaxItem(
         id = this.id,
-        reqId = this.reqsId,
+        reqsId = this.reqsId,
         reqName = reqName,
-        name = getStyledTitle(this.title, context),
-        personInn = this.userInn ?: "",
-        title = context.getString(R.string.taxes_title_enp),
-        date = this.ens?.actualAt?.toDate("yyyy-MM-dd'T'HH:mm:ssZ"),
-        summ = this.sum,
-        summRub = summ.main,
-        summKop = summ.coins,
-        company = this.soiname ?: "",
+        title = getStyledTitle(this.title, context),
+        inn = this.userInn ?: "",
+        fromDateTitle = context.getString(R.string.taxes_title_enp),
+        fromDate = this.ens?.actualAt?.toDate("yyyy-MM-dd'T'HH:mm:ssZ"),
+        commonPrice = this.sum,
+        mainPrice = summ.main,
+        cents = summ.coins,
+        place = this.soiname ?: "",
         description = this.description,
-        minMessage = null,
-        kbk = this.whenPay,
+        forWhatPeriod = null,
+        whenPay = this.whenPay,
         period = null,
-        companyInn = this.recipientInn ?: "",
-        companyBik = "",
-        oktmo = null,
-        nips = null,
-        taxType = this.getTaxType(),
-        iconRes = this.iconResId,
-        addInfo = if (isHideTip) null else getEnpTip(context),
-        isExpanded = true,
+        fnsId = this.recipientInn ?: "",
+        uin = "",
+        howCalculated = null,
+        whoIsAccrued = null,
+        type = this.getTaxType(),
+        icon = this.iconResId,
+        tip = if (isHideTip) null else getEnpTip(context),
+        hasAddress = true,
         fns = fnsList?.get(this.recipientInn ?: ""),
-        isEnp = (this.ensPay?.size ?: 0) > 1
+        isShowPartPayButton = (this.ensPay?.size ?: 0) > 1
     )
 }
 
@@ -303,32 +303,32 @@ fun Tax.getPeniTaxItem(
         title0.text.substring(8) else title0.text
     return TaxItem(
         id = this.id,
-        reqId = this.reqsId,
+        reqsId = this.reqsId,
         reqName = reqName,
-        name = title,
-        personInn = this.userInn ?: "",
-        title = context.getString(R.string.taxes_title_enp),
-        date = if (this.needUseBudgetPeriod(
+        title = title,
+        inn = this.userInn ?: "",
+        fromDateTitle = context.getString(R.string.taxes_title_enp),
+        fromDate = if (this.needUseBudgetPeriod(
                 context,
                 isUin
             )
         ) Helper.parseDate(this.budgetPeriod!!, "dd.MM.yyyy")
         else this.date?.let { Helper.parseDate(it, "yyyy-MM-dd") },
-        summ = this.sum,
-        summRub = summ.main,
-        summKop = summ.coins,
-        company = this.soiname ?: "",
+        commonPrice = this.sum,
+        mainPrice = summ.main,
+        cents = summ.coins,
+        place = this.soiname ?: "",
         description = this.description,
-        minMessage = null,
-        kbk = this.whenPay,
+        forWhatPeriod = null,
+        whenPay = this.whenPay,
         period = null,
-        companyInn = this.recipientInn ?: "",
-        companyBik = "",
-        oktmo = null,
-        nips = null,
-        taxType = this.getTaxType(),
-        iconRes = this.iconResId,
-        addInfo = buildAnnotatedString {
+        fnsId = this.recipientInn ?: "",
+        uin = "",
+        howCalculated = null,
+        whoIsAccrued = null,
+        type = this.getTaxType(),
+        icon = this.iconResId,
+        tip = buildAnnotatedString {
             append(
                 context.getString(
                     R.string.tax_full_info_peni_tip,
@@ -336,9 +336,9 @@ fun Tax.getPeniTaxItem(
                 )
             )
         },
-        isExpanded = true,
+        hasAddress = true,
         fns = fnsList?.get(this.recipientInn ?: ""),
-        isEnp = false
+        isShowPartPayButton = false
     )
 }
 

@@ -151,9 +151,9 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                             ) { data ->
                                 notificationHelper.notifyUser(
                                     MyApp.app,
-                                    id = PushManager.NotificationType.PAY_BASKET.id,
-                                    notificationData = data,
-                                    notificationId = PushManager.NotificationType.PAY_BASKET.id.toIntOrNull()
+                                    notificationType = PushManager.NotificationType.PAY_BASKET.id,
+                                    extras = data,
+                                    id = PushManager.NotificationType.PAY_BASKET.id.toIntOrNull()
                                 )
                             }
                         }
@@ -170,16 +170,16 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                                 { data ->
                                     notificationHelper.notifyUser(
                                         context,
-                                        id = PushManager.NotificationType.FIRST_START_TODAY.id,
-                                        notificationData = data
+                                        notificationType = PushManager.NotificationType.FIRST_START_TODAY.id,
+                                        extras = data
                                     )
 
                                 },
                                 { data ->
                                     notificationHelper.notifyUser(
                                         context,
-                                        id = PushManager.NotificationType.FIRST_START_1D.id,
-                                        notificationData = data
+                                        notificationType = PushManager.NotificationType.FIRST_START_1D.id,
+                                        extras = data
                                     )
                                 }
                             )
@@ -196,16 +196,16 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                                 { data ->
                                     notificationHelper.notifyUser(
                                         context,
-                                        id = PushManager.NotificationType.FIRST_START_TODAY.id,
-                                        notificationData = data
+                                        notificationType = PushManager.NotificationType.FIRST_START_TODAY.id,
+                                        extras = data
                                     )
 
                                 },
                                 { data ->
                                     notificationHelper.notifyUser(
                                         context,
-                                        id = PushManager.NotificationType.FIRST_START_1D.id,
-                                        notificationData = data
+                                        notificationType = PushManager.NotificationType.FIRST_START_1D.id,
+                                        extras = data
                                     )
                                 }
                             )
@@ -226,8 +226,8 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                             ) { data ->
                                 notificationHelper.notifyUser(
                                     context,
-                                    id = PushManager.NotificationType.FIRST_START_10MIN.id,
-                                    notificationData = data
+                                    notificationType = PushManager.NotificationType.FIRST_START_10MIN.id,
+                                    extras = data
                                 )
                             }
                             removePush(VALUE_ONBOARDING_10MIN_PUSH)
@@ -252,8 +252,8 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                         ) { data ->
                             notificationHelper.notifyUser(
                                 MyApp.app,
-                                id = PushManager.NotificationType.INFO.id,
-                                notificationData = data
+                                notificationType = PushManager.NotificationType.INFO.id,
+                                extras = data
                             )
                         }
                         deleteFR(preferences, notification)
@@ -330,7 +330,7 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                     // The fire time is start + dayOffset days + 9 h + hourPeriodOffset × 90 min +
                     // elevenPeriodOffset × 11 min + 0..10 random minutes. For example, with
                     // offsets 2, 1 and 3 it is 2 days and 11 h 3 min to 11 h 13 min after start.
-                    val start = toDate(it.start, "dd.MM.yy")
+                    val start = it.start.toDate("dd.MM.yy")
                     val date = Calendar.getInstance()
                     date.time = start
                     date.add(Calendar.DAY_OF_YEAR, dayOffset.toInt())

@@ -61,7 +61,7 @@ class SubscriptionsUtils @Inject constructor(
                             }
                         }
                         .flatMapCompletable { subses ->
-                            val lastEmail = preferences.getLastEmail()
+                            val lastEmail = preferences.lastEmail
                             if (lastEmail != null && subses.none { it.via == "1" }) {
                                 createEmailSubsCompletable(lastEmail)
                             } else {
@@ -98,7 +98,7 @@ class SubscriptionsUtils @Inject constructor(
     internal suspend fun createSubsThoseNone(subses: List<Subscription>) {
         val subsByEmail = subses
             .firstOrNull { it.via == "1" }
-        val lastEmail = preferences.getLastEmail()
+        val lastEmail = preferences.lastEmail
         if (lastEmail != null) {
             if (subsByEmail == null) {
                 // createEmailSubs returns at once. The request and the local insert run later on
@@ -113,12 +113,12 @@ class SubscriptionsUtils @Inject constructor(
         }
 
         val subsByPush = subses.any { itSub ->
-            itSub.via == via && itSub.contact == preferences.getBase64DeviceToken()
+            itSub.via == via && itSub.contact == preferences.base64DeviceToken
         }
         if (!subsByPush) {
             // A blank token counts as missing. In that case pushManager.register() supplies one,
             // and createPushSubsCoroutine saves it to preferences.
-            preferences.getDeviceToken()
+            preferences.deviceToken
                 ?.takeIf { !it.isBlank() }
                 ?.let { token -> createPushSubsCoroutine(token, true) }
                 ?: run {
@@ -274,7 +274,7 @@ class SubscriptionsUtils @Inject constructor(
         isFirstStartForNewSubs: Boolean
     ) {
         // The raw token is saved before the request, so it is kept even when the request fails.
-        preferences.setDeviceToken(deviceToken)
+        preferences.deviceToken = deviceToken
         try {
             // The server receives the Base64 form of the token. The matching in
             // createSubsThoseNone and deletePushSubsCoroutine uses the same encoding.

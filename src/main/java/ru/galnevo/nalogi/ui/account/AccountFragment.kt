@@ -74,7 +74,7 @@ class AccountFragment @Inject constructor() :
     override var title: String =
         MyApp.app.getString(R.string.account_fragment_title)
 
-    override fun getPresenter(): AccountPresenter {
+    override val presenter: AccountPresenter get() {
         return accountPresenter
     }
 
@@ -128,7 +128,7 @@ class AccountFragment @Inject constructor() :
             if (which == -1) {
                 // -1 is DialogInterface.BUTTON_POSITIVE. Any other button only dismisses the
                 // dialog.
-                getPresenter().deleteReqs(req)
+                presenter.deleteReqs(req)
             }
             dialog?.dismiss()
         }
@@ -148,7 +148,7 @@ class AccountFragment @Inject constructor() :
             // The click handler is re-set on every call that shows the banner. Hiding the banner
             // leaves the old handler attached.
             binding.notificationsListDisabled.rootView.setOnClickListener {
-                getPresenter().notificationsClicked()
+                presenter.notificationsClicked()
             }
         }
     }
@@ -156,7 +156,7 @@ class AccountFragment @Inject constructor() :
     override fun initUserFields(fio: String, email: String) {
         binding.tvUserEmail.text = email
         binding.btnEdit.setOnClickListener {
-            getPresenter().onEditUserClick()
+            presenter.onEditUserClick()
         }
     }
 
@@ -188,7 +188,7 @@ class AccountFragment @Inject constructor() :
                 binding.tvReceiptNone.invisible()
                 binding.tvReceiptCount.text = "$it"
                 binding.layoutReceipts.setOnClickListener {
-                    getPresenter().onReceiptsClick()
+                    presenter.onReceiptsClick()
                 }
                 binding.tvReceiptDates.text =
                     getOrdersDate(info.second)
@@ -441,7 +441,7 @@ class AccountFragment @Inject constructor() :
                 showEdit(reqs)
             }
             itemReqsBinding.tvName.visible()
-            getPresenter().getName(reqs.id).let {
+            presenter.getName(reqs.id).let {
                 // A blank name shows the hint text in italic, while a set name uses the regular
                 // face.
                 if (it.isBlank()) {
@@ -530,21 +530,21 @@ class AccountFragment @Inject constructor() :
 
 
     override fun save(fio: String, email: String, phone: String) {
-        getPresenter().save(fio, email, phone)
+        presenter.save(fio, email, phone)
     }
 
     override fun saveNameInn(innID: String, name: String) {
-        getPresenter().saveNameInn(innID, name)
+        presenter.saveNameInn(innID, name)
     }
 
     override fun deleteInn(innID: String) {
-        getPresenter().deleteInn(innID)
+        presenter.deleteInn(innID)
     }
 
     override fun initButtons() {
-        binding.btnShare.setOnClickListener { getPresenter().onShareClick() }
-        binding.btnOferta.setOnClickListener { getPresenter().onOfertaClick() }
-        binding.btnPolicy.setOnClickListener { getPresenter().onPolicyClick() }
+        binding.btnShare.setOnClickListener { presenter.onShareClick() }
+        binding.btnOferta.setOnClickListener { presenter.onOfertaClick() }
+        binding.btnPolicy.setOnClickListener { presenter.onPolicyClick() }
     }
 
     override fun showDisablePushAlert() {
@@ -557,8 +557,8 @@ class AccountFragment @Inject constructor() :
 
     override fun onApproveDisableSubcription(code: Int) {
         when (code) {
-            CODE_DISABLE_EMAIL -> getPresenter().onDisableEmailSubscriptionApprove()
-            CODE_DISABLE_PUSH -> getPresenter().onDisablePushSubscriptionApprove()
+            CODE_DISABLE_EMAIL -> presenter.onDisableEmailSubscriptionApprove()
+            CODE_DISABLE_PUSH -> presenter.onDisablePushSubscriptionApprove()
         }
     }
 
@@ -592,7 +592,7 @@ class AccountFragment @Inject constructor() :
 
     override fun onPause() {
         super.onPause()
-        getPresenter().onPause()
+        presenter.onPause()
     }
 
     override fun showErrorNoInternet(action: () -> Unit) {

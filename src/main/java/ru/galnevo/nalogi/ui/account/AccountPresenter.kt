@@ -15,7 +15,7 @@ import ru.galnevo.data.SchedulersFactory
 import ru.galnevo.data.SchedulersType
 import ru.galnevo.data.domain.FinesReqDomain
 import ru.galnevo.data.domain.ReqDomain
-import ru.galnevo.data.domain.TaxDomain
+import ru.galnevo.data.domain.model.Tax
 import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.domain.interactor.base.FinesInteractor
 import ru.galnevo.data.domain.interactor.base.MainInteractor
@@ -47,7 +47,7 @@ class AccountPresenter @Inject constructor(
   val router: AppRouter,
   private val prefereces: AppPreferencesHelper,
   private val subscriptionRepository: SubscriptionRepository,
-  private val schedulersFactory: SchedulersFactory,
+  val schedulersFactory: SchedulersFactory,
   val notificationHelper: NotificationHelper,
   val subscriptionsUtils: SubscriptionsUtils
 ) : Presenter<AccountView>(),
@@ -57,7 +57,7 @@ class AccountPresenter @Inject constructor(
   /**
    * Holds the last list sent to the view. It is used for change detection, deletion and inn names.
    */
-  private val reqList = mutableListOf<ReqDomain>()
+  val reqList = mutableListOf<ReqDomain>()
 
   override fun onStart() {
     initView()
@@ -158,7 +158,7 @@ class AccountPresenter @Inject constructor(
         view?.initUserFields(it.first, it.second)
       }, { FirebaseCrashlytics.getInstance().recordException(it) }))
 
-    addSubscription(accountInteractor.receiptsInfo
+    addSubscription(accountInteractor.getReceiptsInfo()
       .subscribe({
         view?.initReceipts(it)
       }, { FirebaseCrashlytics.getInstance().recordException(it) }))
@@ -185,12 +185,12 @@ class AccountPresenter @Inject constructor(
     // presenter.
     addSubscription(publish.connect())
 
-    MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener {
+    MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener<Tax> {
       override fun onStartLoad(reqsId: String) {
 
       }
 
-      override fun onLoaded(reqsId: String, taxes: MutableList<TaxDomain>) {
+      override fun onLoaded(reqsId: String, taxes: List<Tax>) {
 
       }
 
@@ -237,7 +237,7 @@ class AccountPresenter @Inject constructor(
 
     addSubscription(accountInteractor.getPushSubscriptions()
       .subscribe({ list ->
-        list.find { it.contact == preferences.getBase64DeviceToken() }?.let { subscription ->
+        list.find { it.contact == preferences.base64DeviceToken }?.let { subscription ->
           view?.updatePushSubscriptions(subscription, CompoundButton.OnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
               activatePushSubscription(subscription)
@@ -293,7 +293,7 @@ class AccountPresenter @Inject constructor(
                 }
                 // Only request errors put the email switch back on. Other failures leave it as the
                 // user set it.
-                view?.switchEmail(true)
+                view?.switchEmailSubs(true)
               }
               FirebaseCrashlytics.getInstance().recordException(it)
             }))
@@ -306,7 +306,7 @@ class AccountPresenter @Inject constructor(
   fun onDisablePushSubscriptionApprove() {
     addSubscription(accountInteractor.getPushSubscriptions()
       .subscribe({ list ->
-        list.find { it.contact == preferences.getBase64DeviceToken() }?.let { subscription ->
+        list.find { it.contact == preferences.base64DeviceToken }?.let { subscription ->
           addSubscription(subscriptionsUtils.disableSubs(subscription = subscription)
             .observeOn(schedulersFactory.getScheduler(SchedulersType.MAIN))
             .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
@@ -328,7 +328,7 @@ class AccountPresenter @Inject constructor(
   override fun save(fio: String, email: String, phone: String) {
     // This compares against the FIO saved last time. It must run before setLastFIO below
     // overwrites it.
-    if (preferences.getLastFIO() != fio) {
+    if (preferences.lastFIO != fio) {
       analyticsService.send("account", "update", "fio")
     }
 
@@ -336,7 +336,7 @@ class AccountPresenter @Inject constructor(
       // The phone is stored in cleared form and shown formatted.
       addSubscription(userInteractor.storePhone(Helper.clearNumber(phone))
         .subscribe({
-          preferences.setPhone(Helper.clearNumber(phone))
+          preferences.phone = Helper.clearNumber(phone)
           view?.showUserPhone(Helper.formatNumber(phone))
         }, {
           if (it is RequestErrorException) {
@@ -369,8 +369,8 @@ class AccountPresenter @Inject constructor(
     addSubscription(subscriptionsUtils.updateEmailSubs(email)
       .subscribe({ initSubs() }, {}))
 
-    preferences.setLastFIO(fio)
-    preferences.setLastEmail(email)
+    preferences.lastFIO = fio
+    preferences.lastEmail = email
 
     UiHelper.showToast(R.string.account_saved)
 
@@ -491,7 +491,7 @@ class AccountPresenter @Inject constructor(
       .map { it.first() }
       .subscribe({
         view?.showEditUserDialog(it.contact ?: "")
-        if (preferences.getPhone().isNullOrEmpty()) {
+        if (preferences.phone.isNullOrEmpty()) {
           view?.showFillPhoneNotice(false)
         }
       }, { FirebaseCrashlytics.getInstance().recordException(it) }))

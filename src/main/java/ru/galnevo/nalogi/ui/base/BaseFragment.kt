@@ -27,7 +27,7 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
     protected val binding get() = mutableBinding!!
     private var mutableBinding: B? = null
 
-    abstract fun getPresenter(): P
+    abstract val presenter: P
 
     /**
      * Holds state captured in onDestroyView while this retained instance has no view. The next
@@ -77,22 +77,22 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
         // initArguments runs only when arguments were supplied.
         arguments?.let { initArguments() }
 
-        getPresenter().onCreate(savedInstanceState != null)
+        presenter.onCreate(savedInstanceState != null)
     }
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Attached before initView, so view setup may already call into the presenter.
-        getPresenter().attachView(this as V)
+        presenter.attachView(this as V)
         initView(view)
 
-        getPresenter().onViewCreated(savedInstanceState != null)
+        presenter.onViewCreated(savedInstanceState != null)
     }
 
     override fun onStart() {
         super.onStart()
-        getPresenter().onStart()
+        presenter.onStart()
         isFragmentVisible = true
         updateViews()
         Helper.hideKeyboard(activity as Activity?)
@@ -102,14 +102,14 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
 
     override fun onStop() {
         // The presenter stops before super; the visibility flag is cleared afterwards.
-        getPresenter().onStop()
+        presenter.onStop()
         super.onStop()
         isFragmentVisible = false
     }
 
     override fun onResume() {
         super.onResume()
-        getPresenter().onResume()
+        presenter.onResume()
     }
 
     open fun updateViews() {
@@ -193,28 +193,28 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
             if (backTextButton != -1) {
                 val backTextButtonView = actionBarView.findViewById<TextView>(R.id.backTextButton)
                 if (backTextButtonView != null) {
-                    visible(backTextButtonView)
+                    backTextButtonView.visible()
                     backTextButtonView.setText(backTextButton)
                 }
                 val backButtonView = actionBarView.findViewById<android.view.View>(R.id.backButton)
                 if (backButtonView != null) {
-                    invisible(backButtonView)
+                    backButtonView.invisible()
                 }
             } else {
                 val backTextButtonView = actionBarView.findViewById<TextView>(R.id.backTextButton)
                 if (backTextButtonView != null) {
-                    invisible(backTextButtonView)
+                    backTextButtonView.invisible()
                 }
                 if (backButtonBackground != -1) {
                     val backButtonView = actionBarView.findViewById<ImageView>(R.id.backButton)
                     if (backButtonView != null) {
-                        visible(backButtonView)
+                        backButtonView.visible()
                         backButtonView.setImageResource(backButtonBackground)
                     }
                 } else {
                     val backButtonView = actionBarView.findViewById<android.view.View>(R.id.backButton)
                     if (backButtonView != null) {
-                        invisible(backButtonView)
+                        backButtonView.invisible()
                     }
                 }
             }
@@ -232,14 +232,14 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
             if (functionButtonBackground != -1) {
                 val functionButtonView = actionBarView.findViewById<ImageView>(R.id.functionButton)
                 if (functionButtonView != null) {
-                    visible(functionButtonView)
+                    functionButtonView.visible()
                     functionButtonView.setImageResource(functionButtonBackground)
                 }
             } else {
                 val functionButtonView =
                     actionBarView.findViewById<android.view.View>(R.id.functionButton)
                 if (functionButtonView != null) {
-                    invisible(functionButtonView)
+                    functionButtonView.invisible()
                 }
             }
         }
@@ -264,7 +264,7 @@ abstract class BaseFragment<V: View, P: Presenter<V>, B: ViewBinding> : DaggerFr
     override fun onDestroyView() {
         // The presenter's onDestroy runs each time the view is destroyed, while its onCreate runs
         // only when the fragment is created.
-        getPresenter().onDestroy()
+        presenter.onDestroy()
         super.onDestroyView()
 
         // The binding is still set here, so onSaveState can read views.

@@ -157,25 +157,25 @@ abstract class BaseTabDeprecatedFragment<V : View, P : Presenter<V>, B : ViewBin
             if (backTextButton != -1) {
                 val backTextView = actionBarView.findViewById<TextView>(R.id.backTextButton)
                 backTextView?.let {
-                    visible(it)
+                    it.visible()
                     it.setText(backTextButton)
                 }
 
                 val backButtonView = actionBarView.findViewById<android.view.View>(R.id.backButton)
-                backButtonView?.let { invisible(it) }
+                backButtonView?.let { it.invisible() }
             } else {
                 val backTextView = actionBarView.findViewById<TextView>(R.id.backTextButton)
-                backTextView?.let { invisible(it) }
+                backTextView?.let { it.invisible() }
 
                 if (backButtonBackground != -1) {
                     val backButtonImage = actionBarView.findViewById<ImageView>(R.id.backButton)
                     backButtonImage?.let {
-                        visible(it)
+                        it.visible()
                         it.setImageResource(backButtonBackground)
                     }
                 } else {
                     val backButtonView = actionBarView.findViewById<android.view.View>(R.id.backButton)
-                    backButtonView?.let { invisible(it) }
+                    backButtonView?.let { it.invisible() }
                 }
             }
 
@@ -184,13 +184,13 @@ abstract class BaseTabDeprecatedFragment<V : View, P : Presenter<V>, B : ViewBin
 
             if (functionButtonBackground != -1) {
                 val functionButtonView = actionBarView.findViewById<android.view.View>(R.id.functionButton)
-                functionButtonView?.let { visible(it) }
+                functionButtonView?.let { it.visible() }
 
                 val functionButtonImage = actionBarView.findViewById<ImageView>(R.id.functionButton)
                 functionButtonImage?.setImageResource(functionButtonBackground)
             } else {
                 val functionButtonView = actionBarView.findViewById<android.view.View>(R.id.functionButton)
-                functionButtonView?.let { invisible(it) }
+                functionButtonView?.let { it.invisible() }
             }
         }
     }

@@ -32,7 +32,7 @@ import ru.galnevo.nalogi.databinding.ComposeLayoutBinding
 import ru.galnevo.ui_core.bigIcon
 import ru.galnevo.ui_core.elements.MainButton
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
-import ru.galnevo.ui_core.theme.getBold
+import ru.galnevo.ui_core.theme.bold
 
 class BlockDialog : DialogFragment(R.layout.compose_layout) {
 
@@ -80,7 +80,7 @@ class BlockDialog : DialogFragment(R.layout.compose_layout) {
                 modifier = Modifier.padding(top = 16.dp),
                 text = title,
                 textAlign = TextAlign.Center,
-                style = getBold(TaxesComposeTheme.typography.headLine)
+                style = TaxesComposeTheme.typography.headLine.bold
             )
             Text(
                 modifier = Modifier.padding(top = 8.dp),

@@ -13,6 +13,6 @@ import ru.galnevo.ui_core.elements.MainImage
 internal val lambda1: @Composable () -> Unit = {
     MainImage(
         modifier = Modifier.size(24.dp),
-        resId = R.drawable.ic_close_black
+        imageId = R.drawable.ic_close_black
     )
 }

@@ -18,7 +18,7 @@ class DeleteFineReqsDialog : BaseDialogFragment<DialogDeleteReqsBinding>(),
      */
     private var listener: DialogInterface.OnClickListener? = null
 
-    override fun initView() = with(binding) {
+    override fun initView(): Unit = with(binding) {
         arguments?.let { bundle ->
             val str = bundle.getString(PARAM_DATA)
             val isAuto = bundle.getBoolean(PARAM_IS_AUTO)

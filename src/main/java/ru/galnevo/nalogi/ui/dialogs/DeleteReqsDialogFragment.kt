@@ -18,7 +18,7 @@ class DeleteReqsDialogFragment : BaseDialogFragment<DialogDeleteReqsBinding>(),
      */
     private var listener: DialogInterface.OnClickListener? = null
 
-    override fun initView() = with(binding) {
+    override fun initView(): Unit = with(binding) {
         arguments?.let { bundle ->
             val number = bundle.getString(PARAM_NUMBER)
             val isUin = bundle.getBoolean(PARAM_IS_UIN)

@@ -50,8 +50,8 @@ class EditInnDialogFragment : BaseDialogFragment<DialogEditInnBinding>() {
         binding.btnDelete.setOnClickListener { delete() }
 
         // The INN input counts as valid only at exactly 12 characters.
-        binding.inputInn.setValidateAction { it.length == 12 }
-        binding.inputInn.setHelpAction { OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_inn) }
+        binding.inputInn.validateAction = { it.length == 12 }
+        binding.inputInn.helpAction = { OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_inn) }
 
         // The name is stored per entry under "INN_USER_NAME_" plus the id.
         val nameUser = preferences.getSaveStringField("INN_USER_NAME_" + innID)

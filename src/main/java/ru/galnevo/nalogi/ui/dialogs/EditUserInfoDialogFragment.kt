@@ -56,7 +56,7 @@ class EditUserInfoDialogFragment : BaseDialogFragment<DialogEditUserInfoBinding>
     lateinit var validateFio: ValidateFioUseCase
 
     override fun initView() {
-        getBinding().initView()
+        binding.initView()
     }
 
     private fun DialogEditUserInfoBinding.initView() {
@@ -172,7 +172,7 @@ class EditUserInfoDialogFragment : BaseDialogFragment<DialogEditUserInfoBinding>
         listener = parentFragment as? EditUserInfoDialogListener
     }
 
-    private fun save() = with(getBinding()) {
+    private fun save() = with(binding) {
         val fio = layoutFio.input.trim().toString()
         val email = layoutEmail.input.trim().toString()
         val number = Helper.clearNumber(layoutNumber.input.trim().toString())
@@ -185,7 +185,7 @@ class EditUserInfoDialogFragment : BaseDialogFragment<DialogEditUserInfoBinding>
     /**
      * Every check runs, so all field errors are shown at once rather than stopping at the first.
      */
-    private fun validateFields(fio: String, email: String, number: String): Boolean = with(getBinding()) {
+    private fun validateFields(fio: String, email: String, number: String): Boolean = with(binding) {
         var valid = true
         if (email.isEmpty()) {
             layoutEmail.invalid(context?.getString(R.string.error_email_need_enter) ?: "")

@@ -84,7 +84,7 @@ class ErrorDialogFragment : BaseDialogFragment<DialogCloseBinding>(),
 
     private var clickListener: DialogInterface.OnClickListener? = null
 
-    override fun initView() = with(getBinding()) {
+    override fun initView() = with(binding) {
         arguments?.let { bundle ->
             if (bundle.containsKey(PARAM_ERROR_ID)) {
                 text.setText(bundle.getInt(PARAM_ERROR_ID))
@@ -113,7 +113,7 @@ class ErrorDialogFragment : BaseDialogFragment<DialogCloseBinding>(),
 
     override fun changeOrientationView() {
         super.changeOrientationView()
-        changeMargins(getBinding().questionLayout)
+        changeMargins(binding.questionLayout)
     }
 
     fun setClickListener(clickListener: DialogInterface.OnClickListener?) {

@@ -56,28 +56,28 @@ class HelpDialog : BaseDialogFragment<DialogOverlayHelpBinding>() {
         // leaks through.
         when (type) {
             DialogType.INN -> {
-                visible(binding.innLayout)
-                gone(binding.emailLayout)
-                gone(binding.layoutHelpPassport)
-                gone(binding.layoutHelpUIN)
+                binding.innLayout.visible()
+                binding.emailLayout.gone()
+                binding.layoutHelpPassport.gone()
+                binding.layoutHelpUIN.gone()
             }
             DialogType.UIN -> {
-                gone(binding.innLayout)
-                gone(binding.emailLayout)
-                gone(binding.layoutHelpPassport)
-                visible(binding.layoutHelpUIN)
+                binding.innLayout.gone()
+                binding.emailLayout.gone()
+                binding.layoutHelpPassport.gone()
+                binding.layoutHelpUIN.visible()
             }
             DialogType.PASSPORT -> {
-                gone(binding.innLayout)
-                gone(binding.emailLayout)
-                visible(binding.layoutHelpPassport)
-                gone(binding.layoutHelpUIN)
+                binding.innLayout.gone()
+                binding.emailLayout.gone()
+                binding.layoutHelpPassport.visible()
+                binding.layoutHelpUIN.gone()
             }
             DialogType.EMAIL -> {
-                gone(binding.innLayout)
-                visible(binding.emailLayout)
-                gone(binding.layoutHelpPassport)
-                gone(binding.layoutHelpUIN)
+                binding.innLayout.gone()
+                binding.emailLayout.visible()
+                binding.layoutHelpPassport.gone()
+                binding.layoutHelpUIN.gone()
             }
             else -> {}
         }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -79,7 +79,7 @@ class NotPayDialogFragment : BaseDialogFragment<DialogNotPayBinding>() {
                     // Remembered so the same interaction source, and its ripple state, survives
                     // recomposition.
                     val interactionSource = remember { MutableInteractionSource() }
-                    val indication = rememberRipple()
+                    val indication = ripple()
                     // The padding sits on the image inside the clickable box, so the tap and
                     // ripple area includes that padding.
                     Box(
@@ -96,7 +96,7 @@ class NotPayDialogFragment : BaseDialogFragment<DialogNotPayBinding>() {
                             modifier = Modifier
                                 .padding(TaxesComposeTheme.dimensions.largeSpace)
                                 .icon(),
-                            resId = R.drawable.ic_close_black,
+                            imageId = R.drawable.ic_close_black,
                             contentDescription = "",
                             tint = TaxesComposeTheme.colors.grey0
                         )
@@ -106,18 +106,18 @@ class NotPayDialogFragment : BaseDialogFragment<DialogNotPayBinding>() {
                     modifier = Modifier
                         .padding(TaxesComposeTheme.dimensions.largeSpace)
                 ) {
-                    ListElementText(resId = R.string.not_payed_tax_message1)
+                    ListElementText(textId = R.string.not_payed_tax_message1)
                     // Only the later paragraphs get top padding; the first already starts at the
                     // column's padding.
                     ListElementText(
                         modifier = Modifier
                             .padding(top = TaxesComposeTheme.dimensions.largeSpace),
-                        resId = R.string.not_payed_tax_message2
+                        textId = R.string.not_payed_tax_message2
                     )
                     ListElementText(
                         modifier = Modifier
                             .padding(top = TaxesComposeTheme.dimensions.largeSpace),
-                        resId = R.string.not_payed_tax_message3
+                        textId = R.string.not_payed_tax_message3
                     )
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
@@ -107,6 +108,7 @@ class PayedDialogFragment : BaseDialogFragment<ComposeLayoutBinding>() {
      * closeClick is wired to both the corner icon and the bottom button, so either one dismisses
      * the dialog.
      */
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun PayedScreen(
         enteredSum: Int,
@@ -142,7 +144,7 @@ class PayedDialogFragment : BaseDialogFragment<ComposeLayoutBinding>() {
             ) {
                 MainImage(
                     Modifier.size(64.dp),
-                    image = R.drawable.ic_done,
+                    imageId = R.drawable.ic_done,
                 )
                 // In the full-payment branch the sum and cost values are not shown; only fixed
                 // strings appear.

@@ -39,15 +39,15 @@ class QADialogFragment : BaseDialogFragment<DialogQaBinding>() {
         }
 
         binding.btnShareDeviceTokenBase64.setOnClickListener {
-            Helper.shareQAtokens(this@QADialogFragment.requireActivity(), preferences.getBase64DeviceToken())
+            Helper.shareQAtokens(this@QADialogFragment.requireActivity(), preferences.base64DeviceToken)
         }
 
         binding.btnShareDeviceToken.setOnClickListener {
-            Helper.shareQAtokens(this@QADialogFragment.requireActivity(), preferences.getDeviceToken())
+            Helper.shareQAtokens(this@QADialogFragment.requireActivity(), preferences.deviceToken)
         }
 
         binding.btnEnableDebugPay.setOnClickListener {
-            MyApp.getApp().setDebugPayEnabled(true)
+            MyApp.app.isDebugPayEnabled = true
             Toast.makeText(activity, R.string.qa_debug_pay_enabled, Toast.LENGTH_SHORT).show()
         }
 

@@ -52,7 +52,7 @@ class SendDislikeDialogFragment : BaseDialogFragment<DialogSendDislikeBinding>()
 
     private fun sendMessage() {
         if (validateMessage()) {
-            val email = preferences.getLastEmail() ?: ""
+            val email = preferences.lastEmail ?: ""
             val message = binding.tvMessage.text?.toString()?.trim() ?: ""
             // When no email is saved, an empty string is sent. The dialog closes only from the
             // callback, so it stays open until sendRate calls back.

@@ -68,18 +68,18 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 TaxesComposeTheme {
-                    val state by viewModel.viewState.collectAsState()
+                    val state by viewModel.state.collectAsState()
                     // This runs during composition, so it runs again on every recomposition; the
                     // handled events must be consumed or a later pass would see the same MoveBack
                     // and exit again.
-                    handleEvents(state.consumableEvents)
-                    ENSScreen(state.ensList, onBackClick = viewModel::onBackClick)
+                    handleEvents(state.events)
+                    ENSScreen(ensData) { viewModel.handleAction(ENSState.Action.OnClickBack) }
                 }
             }
         }
     }
 
-    private fun handleEvents(events: List<ENSState.Event>) {
+    fun handleEvents(events: List<ENSState.Event>) {
         events.forEach { event ->
             when (event) {
                 is ENSState.Event.MoveBack -> {
@@ -94,7 +94,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
 
 
     @Composable
-    private fun ENSScreen(
+    fun ENSScreen(
         data: List<EnsType>,
         onBackClick: () -> Unit,
     ) {
@@ -173,7 +173,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
 
 
     @Composable
-    private fun EnsTitle(
+    fun EnsTitle(
         modifier: Modifier,
         title: String,
     ) {
@@ -185,7 +185,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
     }
 
     @Composable
-    private fun EnsContent(
+    fun EnsContent(
         modifier: Modifier,
         text: String,
     ) {
@@ -201,7 +201,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
      * Used for numbered steps: the mark string is drawn as given, with the text 8dp to its right.
      */
     @Composable
-    private fun EnsContentWithMark(
+    fun EnsContentWithMark(
         mark: String,
         text: String,
     ) {
@@ -237,7 +237,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
      * mark.
      */
     @Composable
-    private fun EnsEnumWithDot(
+    fun EnsEnumWithDot(
         text: String,
     ) {
         Row(
@@ -272,7 +272,7 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
      * The icon keeps a fixed 34dp square whatever the size of the drawable.
      */
     @Composable
-    private fun EnsItemEnums(
+    fun EnsItemEnums(
         modifier: Modifier,
         image: Painter,
         title: String,
@@ -381,9 +381,9 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
         fun newInstance() = ENSFragment()
 
         /**
-         * This is a getter, so every access builds a new list; only the preview reads it.
+         * This is a getter, so every access builds a new list; the screen and the preview read it.
          */
-        private val ensData: List<EnsType>
+        val ensData: List<EnsType>
             get() = listOf(
                 EnsType.Title("Что такое ЕНС?"),
                 EnsType.Content(

@@ -29,28 +29,28 @@ private class EnsListContentBlock(
                     // Titles get 15 dp above and below, while plain content and enum items get
                     // only 10 dp below.
                     val titleModifier = Modifier.padding(top = 15.dp, bottom = 15.dp)
-                    frame.EnsTitle(modifier = titleModifier, text = item.data)
+                    frame.EnsTitle(modifier = titleModifier, title = item.title)
                 }
 
                 is EnsType.Content -> {
                     val contentModifier = Modifier.padding(bottom = 10.dp)
-                    frame.EnsContent(modifier = contentModifier, text = item.data)
+                    frame.EnsContent(modifier = contentModifier, text = item.description)
                 }
 
                 is EnsType.ContentWithMark -> {
                     // Marked content gets no padding modifier.
-                    frame.EnsContentWithMark(mark = item.mark, text = item.data)
+                    frame.EnsContentWithMark(mark = item.mark, text = item.description)
                 }
 
                 is EnsType.ItemEnums -> {
                     val modifier = Modifier.padding(bottom = 10.dp)
                     // painterResource is composable, so it must stay inside the item lambda.
-                    val icon = painterResource(id = item.icResId)
-                    frame.EnsItemEnums(modifier, icon, item.title, item.content)
+                    val icon = painterResource(id = item.image)
+                    frame.EnsItemEnums(modifier, icon, item.title, item.description)
                 }
 
                 is EnsType.ItemEnumsWithDot ->
-                    frame.EnsEnumWithDot(text = item.text)
+                    frame.EnsEnumWithDot(text = item.description)
             }
         }
     }

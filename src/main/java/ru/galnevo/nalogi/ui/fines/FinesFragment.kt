@@ -32,7 +32,7 @@ import ru.galnevo.nalogi.ui.main.MainActivity
 
 class FinesFragment :
     BaseTabDeprecatedFragment<FinesView, FinesPresenter, FragmentTabFinesBinding>(
-        layOutId = R.layout.fragment_tab_fines,
+        id = R.layout.fragment_tab_fines,
         "ru.galnevo.nalogi.router.Screens\$goToFinesScreen\$1"
     ), FinesView {
 
@@ -73,7 +73,7 @@ class FinesFragment :
         super.onStart()
         // Hide the bottom bar while the keyboard is shown
         val listener = OnApplyWindowInsetsListener { _, insets ->
-            (requireActivity() as MainActivity).handleBottomBarVisible(!Helper.isKeyboardVisible(insets))
+            (requireActivity() as MainActivity).handleBottomBarVisible(!Helper.run { insets.isKeyboardVisible() })
             // Returning CONSUMED stops the insets from being passed on to child views.
             WindowInsetsCompat.CONSUMED
         }
@@ -82,7 +82,7 @@ class FinesFragment :
         view?.let { ViewCompat.setOnApplyWindowInsetsListener(it.rootView, listener) }
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         super.initView(view)
         initNumInput()
         initDocsInput()
@@ -93,8 +93,8 @@ class FinesFragment :
             // updateCount only stores the value, so the edit button's visibility changes the next
             // time the action bar is initialised. It is shown only when countReqs is above zero.
             if (countReqs == 0)
-                gone(btnFinesEdit)
-            else visible(btnFinesEdit)
+                btnFinesEdit.gone()
+            else btnFinesEdit.visible()
             btnFinesEdit.setOnClickListener {
                 presenter.editClicked()
             }
@@ -110,7 +110,7 @@ class FinesFragment :
             }
             // Spaces are removed before validating so formatting spaces do not count against the
             // input.
-            inputDoc.setValidateAction { input ->
+            inputDoc.validateAction = { input ->
                 presenter.docValidator(input.replace(" ", ""))
             }
             inputDoc.addTextChangedListener(LicenseTextWatcher(inputDoc))
@@ -120,7 +120,7 @@ class FinesFragment :
             btnDriverHelp.setOnClickListener {
                 DocsHelpDialog.showHelpLicense(parentFragmentManager)
             }
-            inputLicense.setValidateAction { input ->
+            inputLicense.validateAction = { input ->
                 presenter.licenseValidator(input.replace(" ", ""))
             }
             inputLicense.addTextChangedListener(LicenseTextWatcher(inputLicense))
@@ -130,14 +130,14 @@ class FinesFragment :
     @Suppress("Duplicates")
     private fun initNumInput() {
         binding.run {
-            numberInput.isAllCaps = true
+            numberInput.setAllCaps(true)
             // The number field takes focus first so typing can start at once.
             numberInput.requestFocus()
             numberInput.addTextChangedListener(AutoNumberTextWatcher(numberInput))
-            numberInput.setValidateAction { input ->
+            numberInput.validateAction = { input ->
                 presenter.numValidator(input)
             }
-            numberInput.setHelpAction {
+            numberInput.helpAction = {
                 DocsHelpDialog.showHelpNumber(parentFragmentManager)
             }
         }
@@ -149,8 +149,8 @@ class FinesFragment :
         binding.run {
             // The result layout is hidden and the input layout shown, the reverse of every result
             // state.
-            gone(finesLayout)
-            visible(layoutInput)
+            finesLayout.gone()
+            layoutInput.visible()
 
             mainTitle.setText(R.string.fines_check_title)
             btnCheck.setOnClickListener {
@@ -323,8 +323,8 @@ class FinesFragment :
     override fun emptyState() {
         updateViews()
         binding.run {
-            visible(finesLayout)
-            gone(layoutInput)
+            finesLayout.visible()
+            layoutInput.gone()
 
             // Stops the spin started in loadingState before the static icon is shown.
             mainPicture.clearAnimation()
@@ -333,7 +333,7 @@ class FinesFragment :
             )
             mainTitle.setText(R.string.fines_empty_title)
 
-            visible(btnFinesApp)
+            btnFinesApp.visible()
             btnFinesApp.setOnClickListener {
                 presenter.finesAppClicked()
             }
@@ -355,8 +355,8 @@ class FinesFragment :
             // An empty value hides the whole layout; the text is still set, so an old value never
             // remains.
             if (driver.isEmpty())
-                gone(driverLayout)
-            else visible(driverLayout)
+                driverLayout.gone()
+            else driverLayout.visible()
             driverData.setText(driver)
         }
 
@@ -367,8 +367,8 @@ class FinesFragment :
     override fun fillAuto(auto: String) {
         binding.run {
             if (auto.isEmpty())
-                gone(autoLayout)
-            else visible(autoLayout)
+                autoLayout.gone()
+            else autoLayout.visible()
             autoData.setText(auto)
         }
         presenter.updateToolbar()
@@ -379,8 +379,8 @@ class FinesFragment :
         // the result screen.
         Helper.hideKeyboard(binding.inputLicense)
         binding.run {
-            visible(finesLayout)
-            gone(layoutInput)
+            finesLayout.visible()
+            layoutInput.gone()
 
             mainPicture.setImageDrawable(
                 VectorDrawableCompat.create(requireContext().resources,
@@ -403,8 +403,8 @@ class FinesFragment :
             mainPicture.startAnimation(rotate)
             mainTitle.setText(R.string.fines_loading_title)
 
-            gone(notice)
-            gone(btnFinesApp)
+            notice.gone()
+            btnFinesApp.gone()
 
             // Inputs are cleared on every result state, so going back to the check form starts
             // empty.
@@ -415,8 +415,8 @@ class FinesFragment :
     override fun errorState() {
         updateViews()
         binding.run {
-            visible(finesLayout)
-            gone(layoutInput)
+            finesLayout.visible()
+            layoutInput.gone()
 
             // Stops the loading spin before showing the error icon.
             mainPicture.clearAnimation()
@@ -425,10 +425,10 @@ class FinesFragment :
             )
             mainTitle.setText(R.string.fines_error_title)
 
-            visible(notice)
+            notice.visible()
             notice.setText(R.string.fines_error_notice)
 
-            visible(btnFinesApp)
+            btnFinesApp.visible()
             btnFinesApp.setOnClickListener {
                 presenter.finesAppClicked()
             }
@@ -440,8 +440,8 @@ class FinesFragment :
     override fun foundState(sum: String, count: Int) {
         updateViews()
         binding.run {
-            gone(layoutInput)
-            visible(finesLayout)
+            layoutInput.gone()
+            finesLayout.visible()
 
             // Stops the loading spin before showing the result icon.
             mainPicture.clearAnimation()
@@ -454,7 +454,7 @@ class FinesFragment :
                 count.toString(), getString(UiHelper.getUnpaidFinesRes(count)), getString(UiHelper.getFinesRes(count)), sum)
             mainTitle.setText(mainTitleText)
 
-            visible(btnFinesApp)
+            btnFinesApp.visible()
             btnFinesApp.setOnClickListener {
                 presenter.finesAppClicked()
             }

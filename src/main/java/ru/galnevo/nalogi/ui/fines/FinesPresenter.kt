@@ -55,12 +55,12 @@ class FinesPresenter @Inject constructor(
      * Any event for any req reruns loadAndFill in full. Each run adds new subscriptions rather
      * than updating a single one.
      */
-    private val finesListener = object : ReqsService.LoadListener {
+    private val finesListener = object : ReqsService.LoadListener<FinesReqDomain> {
         override fun onStartLoad(reqsId: String) {
             loadAndFill()
         }
 
-        override fun onLoaded(reqsId: String, taxes: List<FinesResult>) {
+        override fun onLoaded(reqsId: String, taxes: List<FinesReqDomain>) {
             loadAndFill()
         }
 
@@ -82,7 +82,7 @@ class FinesPresenter @Inject constructor(
     }
 
     private fun loadAndFill() {
-        addSubscription(interactor.reqses
+        addSubscription(interactor.getReqses()
             .subscribe({ reqs ->
                 view?.updateCount(reqs.size)
                 if (reqs.isEmpty()) {
@@ -286,14 +286,14 @@ class FinesPresenter @Inject constructor(
             view?.fillDriver(driverTitle)
             view?.changeDriverLoadingState(FinesView.LoadingState.LOAING)
             val autoReqs = interactor.addAuto(
-                regNum = FinesReqDomain.getNum(num),
-                regNumRegion = FinesReqDomain.getRegion(num),
-                regDoc = doc
+                num = FinesReqDomain.getNum(num),
+                region = FinesReqDomain.getRegion(num),
+                doc = doc
             ) {
                 EventsBus.sendEvent(EventsBus.FinesReqsChanged)
             }
             val driverReqs = interactor.addDriver(
-                docNum = license.replace(" ", "")
+                doc = license.replace(" ", "")
             ) {
                 EventsBus.sendEvent(EventsBus.FinesReqsChanged)
             }
@@ -308,7 +308,7 @@ class FinesPresenter @Inject constructor(
                 }.subscribe({
                 }, { error ->
                     addSubscription(
-                        interactor.reqses
+                        interactor.getReqses()
                             .subscribe({ reqs ->
                                 view?.updateCount(reqs.size)
                                 for (it in reqs) {
@@ -353,9 +353,9 @@ class FinesPresenter @Inject constructor(
                 })
         } else {
             val autoReqs = interactor.addAuto(
-                regNum = FinesReqDomain.getNum(num),
-                regNumRegion = FinesReqDomain.getRegion(num),
-                regDoc = doc
+                num = FinesReqDomain.getNum(num),
+                region = FinesReqDomain.getRegion(num),
+                doc = doc
             ) {
                 EventsBus.sendEvent(EventsBus.FinesReqsChanged)
             }
@@ -368,7 +368,7 @@ class FinesPresenter @Inject constructor(
                 }.subscribe({
                 }, {
                     addSubscription(
-                        interactor.reqses
+                        interactor.getReqses()
                             .subscribe({ list ->
                                 view?.updateCount(list.size)
                                 for (it in list) {
@@ -416,7 +416,7 @@ class FinesPresenter @Inject constructor(
      * recorded.
      */
     fun updateToolbar() {
-        addSubscription(interactor.reqses
+        addSubscription(interactor.getReqses()
             .subscribe({ reqs ->
                 view?.updateCount(reqs.size)
             }, {

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import ru.galnevo.nalogi.AppRouter
 import ru.galnevo.nalogi.BuildConfig
@@ -45,7 +45,7 @@ import ru.galnevo.ui_core.theme.TaxesComposeTheme
  */
 class HelpFragment : BaseTabFragment(R.layout.fragment_tab_help, "ru.galnevo.nalogi.router.Screens\$goToHelpScreen\$1") {
 
-    private val viewBinding by viewBindingFragment<FragmentTabHelpBinding>()
+    private val viewBinding by viewBinding<FragmentTabHelpBinding>()
 
     @Inject
     lateinit var router: AppRouter

@@ -46,7 +46,7 @@ class HtmlFragment : BaseSubFragment<HtmlView, HtmlPresenter, FragmentHtmlBindin
     private var text: String? = null
     private var link: String? = null
 
-    override fun getActionBarView(): View {
+    override val actionBarView: View get() {
         return binding.let { it.actionBar.rootLayout }
     }
 
@@ -97,6 +97,6 @@ class HtmlFragment : BaseSubFragment<HtmlView, HtmlPresenter, FragmentHtmlBindin
         }
     }
 
-    override fun getPresenter(): HtmlPresenter = HtmlPresenter()
+    override val presenter: HtmlPresenter get() = HtmlPresenter()
 
 }

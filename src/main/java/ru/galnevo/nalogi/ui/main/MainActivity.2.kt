@@ -415,7 +415,7 @@ class MainActivity : DaggerAppCompatActivity() {
 	}
 
 	fun showErrorCreateOrder(error: String, taxes: List<String>) {
-		UiHelper.handleResponseError(this, error, object : Helper.RepeatListener {
+		UiHelper.handleResponseError(this, error, object : Helper.RepeatListener() {
 			override fun repeat() {
 				mainViewModel.createOrderAndShowPay(taxes)
 			}
@@ -438,7 +438,7 @@ class MainActivity : DaggerAppCompatActivity() {
 	 * Only the data URI of a new intent is used; its extras are ignored and the activity's intent
 	 * stays the launch one.
 	 */
-	override fun onNewIntent(intent: Intent?) {
+	override fun onNewIntent(intent: Intent) {
 		super.onNewIntent(intent)
 		intent?.data?.also { mainViewModel.handleInputLink(it, null) }
 	}

@@ -32,6 +32,7 @@ import ru.galnevo.data.domain.interactor.base.AllInnInteractor
 import ru.galnevo.data.domain.interactor.base.AllUinInteractor
 import ru.galnevo.data.domain.interactor.base.FinesInteractor
 import ru.galnevo.data.domain.interactor.base.MainInteractor
+import ru.galnevo.data.domain.model.Tax
 import ru.galnevo.data.domain.use_case.LoadCheckingReqUseCase
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.repository.base.TaxRepository
@@ -74,10 +75,10 @@ class MainViewModel @Inject constructor(
         getFinesForBadge()
         // Every load-cycle event recounts the badge. Each call starts its own coroutine, so the
         // last one to finish sets the value.
-        MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener {
+        MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener<Tax> {
             override fun onStartLoad(reqsId: String) = getTaxesForBadge()
             override fun onDeleted(reqsId: String) = getTaxesForBadge()
-            override fun onLoaded(reqsId: String, taxes: MutableList<*>) = getTaxesForBadge()
+            override fun onLoaded(reqsId: String, taxes: List<Tax>) = getTaxesForBadge()
             override fun onErrorLoad(reqsId: String, errorCode: String) = getTaxesForBadge()
             override fun onAdded(reqsId: String) = getTaxesForBadge()
             override fun onChanged(reqsId: String) = getTaxesForBadge()
@@ -402,7 +403,7 @@ class MainViewModel @Inject constructor(
             it.copy(
                 eventList = it.eventList + MainEvent.GoToFines,
                 state = MainDataState.State.SUCCESS,
-                showNotificationNewFeatureFines = false
+                isShowNewFeatureFines = false
             )
         }
     }
@@ -416,7 +417,7 @@ class MainViewModel @Inject constructor(
             it.copy(
                 eventList = it.eventList + MainEvent.GoToAccount,
                 state = MainDataState.State.SUCCESS,
-                showNotificationNewFeatureAccount = false
+                isShowNewFeatureAccount = false
             )
         }
     }

@@ -65,7 +65,7 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
         // ms delay. onNewIntent does not call setIntent, so each resume handles the original
         // launch intent again.
         if (intent?.extras != null || intent?.data != null) {
-            Handler(Looper.getMainLooper()).postDelayed({ presenter.handleIntent(intent) }, 100)
+            Handler(Looper.getMainLooper()).postDelayed({ getPresenter().handleIntent(intent) }, 100)
         }
     }
 
@@ -76,7 +76,7 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        presenter.handleIntent(intent)
+        getPresenter().handleIntent(intent)
     }
 
     override fun onBackPressed() {

@@ -148,7 +148,7 @@ class OnboardingPresenter @Inject constructor(
         complete: () -> Unit
     ) {
         email?.let {
-            preferences.setLastEmail(it.trim())
+            preferences.lastEmail = it.trim()
         }
         // INNs that are already saved are removed first, so a repeated link adds nothing. For
         // example, ["1","2"] minus saved ["2"] adds only "1".
@@ -255,9 +255,9 @@ class OnboardingPresenter @Inject constructor(
                     )
                 // A stored email takes precedence over the one in the link.
                 var email =
-                    if (preferences.getLastEmail()
+                    if (preferences.lastEmail
                             .isNullOrEmpty()
-                    ) it.link!!.getQueryParameter(DEEPLINK_PARAM_EMAIL) else preferences.getLastEmail()
+                    ) it.link!!.getQueryParameter(DEEPLINK_PARAM_EMAIL) else preferences.lastEmail
                 analyticsService.send("deeplink", "received", it.link!!.toString())
                 // A link that carries both values is used as is; the installed apps are not
                 // queried.
@@ -268,7 +268,7 @@ class OnboardingPresenter @Inject constructor(
                 }
                 try {
                     val innMutable = mutableListOf<String>()
-                    var email: String? = preferences.getLastEmail()
+                    var email: String? = preferences.lastEmail
                     // Запрашиваем ИНН и email у установленных приложений штрафов
                     val providerList = listOf(
                         "content://org.policefines.finesNotCommercial.provider.taxes",

@@ -76,7 +76,7 @@ class CustomInputLayout : LinearLayout {
     var actionListener: ActionListener? = null
 
     constructor(context: Context) : super(context) {
-        // All four constructors register the same watcher, focus listener and setListener
+        // All four constructors register the same watcher, focus listener and etInput listener
         // callback, so a change here must be repeated in each. Any edit clears isError. A shown
         // error or check message also resets the colors and isChecked before the text is
         // re-validated.
@@ -119,7 +119,7 @@ class CustomInputLayout : LinearLayout {
         }
         // Non-empty text is re-validated when this callback fires. Empty text is skipped, so it
         // gets neither check nor help icon from here.
-        binding.etInput.setListener {
+        binding.etInput.listener = OnClickListener {
             if (!binding.etInput.text.isNullOrEmpty())
                 afterValidate(binding.etInput.text)
         }
@@ -164,7 +164,7 @@ class CustomInputLayout : LinearLayout {
             onFocusChanged(hasFocus)
             onFocusChangeListener?.onFocusChange(view, hasFocus)
         }
-        binding.etInput.setListener {
+        binding.etInput.listener = OnClickListener {
             if (!binding.etInput.text.isNullOrEmpty())
                 afterValidate(binding.etInput.text)
         }
@@ -211,7 +211,7 @@ class CustomInputLayout : LinearLayout {
             onFocusChanged(hasFocus)
             onFocusChangeListener?.onFocusChange(view, hasFocus)
         }
-        binding.etInput.setListener {
+        binding.etInput.listener = OnClickListener {
             if (!binding.etInput.text.isNullOrEmpty())
 
             afterValidate(binding.etInput.text)
@@ -261,7 +261,7 @@ class CustomInputLayout : LinearLayout {
             onFocusChanged(hasFocus)
             onFocusChangeListener?.onFocusChange(view, hasFocus)
         }
-        binding.etInput.setListener {
+        binding.etInput.listener = OnClickListener {
             if (!binding.etInput.text.isNullOrEmpty())
                 afterValidate(binding.etInput.text)
         }
@@ -395,7 +395,7 @@ class CustomInputLayout : LinearLayout {
                 val imeType = getInt(R.styleable.CustomInputLayout_imeType, 0)
 
                 if (getBoolean(R.styleable.CustomInputLayout_allCaps, false)) {
-                    addFilter(binding.etInput, InputFilter.AllCaps())
+                    binding.etInput.addFilter(InputFilter.AllCaps())
                 }
                 // Values 1 to 7 map to fixed input types. Anything else, including the default 0,
                 // gives TYPE_TEXT_FLAG_NO_SUGGESTIONS.
@@ -412,7 +412,7 @@ class CustomInputLayout : LinearLayout {
 
                 // The length filter is added after any AllCaps filter. setAllCaps(false) removes
                 // only AllCaps filters, so this limit survives it.
-                addFilter(binding.etInput, InputFilter.LengthFilter(maxLength))
+                binding.etInput.addFilter(InputFilter.LengthFilter(maxLength))
                 // imeType 0 gives Next, and any other value gives Done.
                 binding.etInput.imeOptions = if (imeType == 0) EditorInfo.IME_ACTION_NEXT else
                     EditorInfo.IME_ACTION_DONE
@@ -662,7 +662,7 @@ class CustomInputLayout : LinearLayout {
     @Suppress("unused")
     fun setAllCaps(it: Boolean) {
         if (it) {
-            addFilter(binding.etInput, InputFilter.AllCaps())
+            binding.etInput.addFilter(InputFilter.AllCaps())
         } else {
             val oldFilers = binding.etInput.filters ?: arrayOf()
             val nowFilters = mutableListOf<InputFilter>()
@@ -693,7 +693,7 @@ class CustomInputLayout : LinearLayout {
     override fun onSaveInstanceState(): Parcelable? {
         Log.i("SavedState", "onSaveInstanceState")
         return SavedState(super.onSaveInstanceState()).also {
-            it.childrenStates = saveChildViewStates(this)
+            it.childrenStates = saveChildViewStates()
         }
     }
 
@@ -702,7 +702,7 @@ class CustomInputLayout : LinearLayout {
         if (state is SavedState) {
             super.onRestoreInstanceState(state.superState)
             state.childrenStates?.let {
-                restoreChildViewStates(this, it)
+                restoreChildViewStates(it)
             }
         } else {
             super.onRestoreInstanceState(state)

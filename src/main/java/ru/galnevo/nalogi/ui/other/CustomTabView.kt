@@ -20,7 +20,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import ru.galnevo.data.ReqsService
 import ru.galnevo.data.domain.ReqDomain
-import ru.galnevo.data.domain.Tax
+import ru.galnevo.data.domain.model.Tax
 import ru.galnevo.nalogi.MyApp
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.databinding.TaxesTabBinding
@@ -35,7 +35,7 @@ class CustomTabView(context: Context) : LinearLayout(context) {
     private val binding = TaxesTabBinding.inflate(LayoutInflater.from(context), this, true)
 
     private lateinit var reqDomainData: ReqDomain
-    private val reqsStatusListener = object : ReqsService.LoadListener {
+    private val reqsStatusListener = object : ReqsService.LoadListener<Tax> {
         override fun onAdded(reqsId: String) {
         }
 

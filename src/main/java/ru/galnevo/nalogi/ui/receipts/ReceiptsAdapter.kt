@@ -246,6 +246,6 @@ class ReceiptsAdapter(
             position: Int
         )
 
-        fun showFns(fns: Fns)
+        fun showFns(fns: Fns?)
     }
 }

@@ -155,11 +155,11 @@ class SplashActivity : DaggerAppCompatActivity() {
 
                 is SplashEvent.CheckUpdates -> {
                     updHandler.checkUpdates(
-                        ifNoUpdate = {
+                        onSuccess = {
                             // Если нет обновления проверяем, не получил ли пользователь ушел на платежку
                             if (intent?.data?.getQueryParameter("method")?.contains("get_receipt") == true) {
                                 forwardToBrowser(intent)
-                                // Returning here leaves only the ifNoUpdate lambda. The
+                                // Returning here leaves only the onSuccess lambda. The
                                 // notification cancel, push analytics and loadData are skipped, so
                                 // no navigation event follows.
                                 return@checkUpdates
@@ -174,7 +174,7 @@ class SplashActivity : DaggerAppCompatActivity() {
 
                             splashViewModel.loadData()
                         },
-                        ifUpdateSkipped = { finish() }
+                        onCancel = { finish() }
                     )
                 }
 

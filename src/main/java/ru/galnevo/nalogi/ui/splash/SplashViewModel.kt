@@ -96,7 +96,7 @@ class SplashViewModel @Inject constructor(
                     state.copy(
                         eventList = state.eventList + SplashEvent.ShowBlockDialog(
                             title = blockAlert.title,
-                            text = blockAlert.message
+                            message = blockAlert.message
                         )
                     )
                 }

@@ -51,8 +51,8 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
             dismiss()
         }
         binding.btnAdd.setOnClickListener {
-            val num = binding.numberInput.getInput()
-            val doc = binding.inputDoc.getInput()
+            val num = binding.numberInput.input
+            val doc = binding.inputDoc.input
             if (validateFieldsInner(num, doc))
                 presenter.addAuto(num, doc)
         }
@@ -60,7 +60,7 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
         binding.btnDelete.setOnClickListener {
             // This text only labels the entry in the delete confirmation. Deletion runs only on
             // the positive button.
-            val pay = binding.numberInput.getInput() + " СТС: " + binding.inputDoc.getInput()
+            val pay = binding.numberInput.input + " СТС: " + binding.inputDoc.input
             DeleteFineReqsDialog.show(activity, pay, true) { dialog, which ->
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     presenter.deleteAuto()
@@ -138,7 +138,7 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
                             // number or the document enables saving. Each watcher reads the other
                             // field too, because an edit fires only its own watcher.
                             binding.btnAdd.isEnabled = (s.toString().replace(" ", "") != it.num.replace(" ", ""))
-                                    || (binding.inputDoc.getInput().replace(" ", "") != it.docNum.replace(" ", ""))
+                                    || (binding.inputDoc.input.replace(" ", "") != it.docNum.replace(" ", ""))
                         }
                     })
                     binding.inputDoc.addTextChangedListener(object : TextWatcher {
@@ -148,7 +148,7 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
                             // Mirrors the number watcher so the button state is the same whichever
                             // field was edited last.
                             binding.btnAdd.isEnabled = (s.toString().replace(" ", "") != it.docNum.replace(" ", ""))
-                                    || (binding.numberInput.getInput().replace(" ", "") != it.num.replace(" ", ""))
+                                    || (binding.numberInput.input.replace(" ", "") != it.num.replace(" ", ""))
                         }
                     })
                 }
@@ -166,10 +166,10 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
         input.requestFocus()
         input.setAllCaps(true)
         input.addTextChangedListener(AutoNumberTextWatcher(input))
-        input.setValidateAction {
+        input.validateAction = {
             presenter.numValidator(it)
         }
-        input.setHelpAction(){
+        input.helpAction = {
             DocsHelpDialog.showHelpNumber(parentFragmentManager)
         }
     }
@@ -179,7 +179,7 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
             DocsHelpDialog.showHelpDocs(parentFragmentManager)
         }
 
-        binding.inputDoc.setValidateAction {
+        binding.inputDoc.validateAction = {
             presenter.docValidator(it.replace(" ", ""))
         }
         binding.inputDoc.addTextChangedListener(LicenseTextWatcher(binding.inputDoc))

@@ -143,7 +143,7 @@ class AddDriverFragment : BaseDialogFragment<FragmentFinesAddDriverBinding>(), V
 
     private fun initLicenseInput() {
         binding.btnDriverHelp.setOnClickListener { DocsHelpDialog.showHelpLicense(parentFragmentManager) }
-        binding.inputLicense.setValidateAction { inputString -> presenter.licenseValidator(inputString.replace(" ", "")) }
+        binding.inputLicense.validateAction = { inputString -> presenter.licenseValidator(inputString.replace(" ", "")) }
         binding.inputLicense.addTextChangedListener(LicenseTextWatcher(binding.inputLicense))
     }
 

@@ -50,7 +50,7 @@ class AddFineReqsPresenter @Inject constructor(val interactor: FinesInteractor, 
     fun deleteAuto() {
         view?.showLoading()
         analyticsService.send("myfines", "delete_car")
-        val disposable = interactor.reqses.flatMapCompletable {
+        val disposable = interactor.getReqses().flatMapCompletable {
             // With no stored requisites at all, nothing is removed and the success branch still
             // opens the account screen.
             val id = if (it.isEmpty())
@@ -105,7 +105,7 @@ class AddFineReqsPresenter @Inject constructor(val interactor: FinesInteractor, 
     fun deleteDriver() {
         view?.showLoading()
         analyticsService.send("myfines", "delete_car_driver")
-        val disposable = interactor.reqses.flatMapCompletable {
+        val disposable = interactor.getReqses().flatMapCompletable {
             val id = if (it.isEmpty())
                 Completable.complete()
             else {
@@ -139,7 +139,7 @@ class AddFineReqsPresenter @Inject constructor(val interactor: FinesInteractor, 
     fun addDriver(license: String) {
         analyticsService.send("myfines", "new_car_driver")
         view?.showLoading()
-        val disposable = interactor.reqses.flatMapCompletable {
+        val disposable = interactor.getReqses().flatMapCompletable {
             val id = if (it.isEmpty())
                 Completable.complete()
             else {
@@ -185,7 +185,7 @@ class AddFineReqsPresenter @Inject constructor(val interactor: FinesInteractor, 
         analyticsService.send("myfines", "new_gos_number")
 
         view?.showLoading()
-        val disposable = interactor.reqses.flatMapCompletable {
+        val disposable = interactor.getReqses().flatMapCompletable {
             val id = if (it.isEmpty())
                 Completable.complete()
             else {
@@ -227,7 +227,7 @@ class AddFineReqsPresenter @Inject constructor(val interactor: FinesInteractor, 
     }
 
     fun getReqs(id: String): Single<FinesReqDomain> {
-        return interactor.reqses
+        return interactor.getReqses()
             .map { it.singleOrNull { reqs -> reqs.id == id } }
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -218,7 +218,7 @@ class QuestionFragment : DaggerFragment(R.layout.fragment_question), OpenLinkDia
                 Box(
                     modifier =
                         Modifier.clickable(
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = onBackClick,
                             interactionSource = remember { MutableInteractionSource() },
                         ),
@@ -227,9 +227,9 @@ class QuestionFragment : DaggerFragment(R.layout.fragment_question), OpenLinkDia
                         modifier =
                             Modifier.padding(TaxesComposeTheme.dimensions.largeSpace)
                                 .icon(),
-                        resId = R.drawable.ic_back,
+                        imageId = R.drawable.ic_back,
                         contentDescription = "",
-                        color = TaxesComposeTheme.colors.black,
+                        tint = TaxesComposeTheme.colors.black,
                     )
                 }
 

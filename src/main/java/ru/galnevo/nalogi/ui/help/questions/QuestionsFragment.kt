@@ -24,7 +24,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -52,7 +52,7 @@ import ru.galnevo.nalogi.router.Screens
 import ru.galnevo.ui_core.elements.MainImage
 import ru.galnevo.ui_core.icon
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
-import ru.galnevo.ui_core.theme.getBold
+import ru.galnevo.ui_core.theme.bold
 
 class QuestionsFragment : DaggerFragment(R.layout.fragment_questions) {
 
@@ -83,9 +83,9 @@ class QuestionsFragment : DaggerFragment(R.layout.fragment_questions) {
                     handleEvents(state.events)
                     QuestionsScreen(
                         state = state,
-                        onBackClick = viewModel::onBackClick,
-                        onQuestionSelected = viewModel::onQuestionSelected,
-                        onAskQuestionSelected = viewModel::onAskQuestionSelected
+                        onBackClick = { viewModel.handleAction(QuestionsState.Action.OnClickBack) },
+                        onQuestionSelected = { viewModel.handleAction(QuestionsState.Action.OnClickQuestion(it)) },
+                        onAskQuestionSelected = { viewModel.handleAction(QuestionsState.Action.OnClickAskQuestion) }
                     )
                 }
             }
@@ -242,7 +242,7 @@ class QuestionsFragment : DaggerFragment(R.layout.fragment_questions) {
                         modifier = Modifier
                             .padding(0.dp, TaxesComposeTheme.dimensions.largeSpace)
                             .weight(1f),
-                        style = if (isBold) getBold(this) else this
+                        style = if (isBold) bold else this
                     )
                 }
 
@@ -278,7 +278,7 @@ class QuestionsFragment : DaggerFragment(R.layout.fragment_questions) {
                     modifier = Modifier
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = onBackClick
                         ),
                     contentAlignment = Alignment.TopStart
@@ -287,7 +287,7 @@ class QuestionsFragment : DaggerFragment(R.layout.fragment_questions) {
                         modifier = Modifier.padding(
                             TaxesComposeTheme.dimensions.largeSpace
                         ).icon(),
-                        icon = R.drawable.ic_back,
+                        imageId = R.drawable.ic_back,
                         "",
                         TaxesComposeTheme.colors.black
                     )

@@ -27,8 +27,8 @@ private class QuestionsListContent(
                 )
             }
             fragment.QuestionItem(
-                text = question.title,
-                onClick = { onQuestionSelected(question) },
+                title = question.title,
+                onClicked = { onQuestionSelected(question) },
             )
             Divider(
                 color = TaxesComposeTheme.colors.grey60,
@@ -38,9 +38,9 @@ private class QuestionsListContent(
         // divider above it.
         item {
             fragment.QuestionItem(
-                text = stringResource(id = R.string.help_request_question),
-                isAskQuestion = true,
-                onClick = { onAskQuestionSelected() },
+                title = stringResource(id = R.string.help_request_question),
+                isBold = true,
+                onClicked = { onAskQuestionSelected() },
             )
             Divider(
                 color = TaxesComposeTheme.colors.grey60,

@@ -24,8 +24,8 @@ class QuestionsViewModel @Inject constructor(
 
     init {
         analyticsService.send(
-            categoryName = "help",
-            actionName = "show"
+            category = "help",
+            action = "show"
         )
         viewModelScope.launch {
             _mutableState.update { prevState ->
@@ -50,8 +50,8 @@ class QuestionsViewModel @Inject constructor(
         // the list gives indexOf -1, which sends 0.
         val position = _mutableState.value.questions.indexOf(question).plus(1)
         analyticsService.send(
-            categoryName = "help",
-            actionName = "question",
+            category = "help",
+            action = "question",
             label = position.toString()
         )
         // Events are appended, not replaced, so several clicks before consumption all reach the

@@ -34,7 +34,7 @@ class SendQuestionFragment :
 
     override var title: String = MyApp.app.getString(R.string.request_question)
 
-    override fun getActionBarView(): View = binding.actionBar.rootLayout
+    override val actionBarView: View get() = binding.actionBar.rootLayout
 
     override val presenter: SendQuestionPresenter
         get() = sendQuestionPresenter
@@ -61,8 +61,8 @@ class SendQuestionFragment :
             // empty and fails validation.
             presenter.onSendClick(
                 binding.layoutQuestion.text?.toString()?.trim() ?: "",
-                binding.layoutNumber.getInput().trim(),
-                binding.layoutEmail.getInput().trim()
+                binding.layoutNumber.input.trim(),
+                binding.layoutEmail.input.trim()
             )
         }
         // The stored email is applied first so that a non-empty email argument below can replace

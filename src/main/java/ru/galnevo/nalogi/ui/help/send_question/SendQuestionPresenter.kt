@@ -13,7 +13,7 @@ class SendQuestionPresenter @Inject constructor(
 
     override fun onStart() {
         // No stored email gives an empty email field.
-        view?.initView(preferences.getLastEmail() ?: "")
+        view?.initView(preferences.lastEmail ?: "")
     }
 
     private fun validateQuestion(question: String): Boolean {

@@ -341,11 +341,11 @@ class OnboardingEmailFragment :
         binding?.let { binding ->
             binding.toolbarLayout.toolbarBack.setOnClickListener { activity?.onBackPressed() }
             binding.inputEmail.requestFocus()
-            binding.inputEmail.setHelpAction {
+            binding.inputEmail.helpAction = {
                 presenter.emailHelpActionClicked()
                 HelpDialog.showHelpEmail(parentFragmentManager)
             }
-            presenter.lastEmail.also {
+            presenter.getLastEmail().also {
                 binding.inputEmail.setText(it)
                 // The saved address is marked as checked only if the presenter accepts it;
                 // otherwise it is shown unmarked.
@@ -353,7 +353,7 @@ class OnboardingEmailFragment :
                     binding.inputEmail.setChecked()
                 }
             }
-            binding.inputEmail.setValidateAction {
+            binding.inputEmail.validateAction = {
                 val notEmpty = it.isNotEmpty()
                 val isEmail = Patterns.EMAIL_ADDRESS.matcher(it).matches()
                 // Suggestions are requested only for non-empty input that matches the platform
@@ -361,14 +361,14 @@ class OnboardingEmailFragment :
                 if (notEmpty && isEmail) {
                     presenter.checkAndAddSuggestions(it)
                 }
-                return@setValidateAction notEmpty && isEmail
+                notEmpty && isEmail
             }
 
             binding.button.setOnClickListener {
-                val email = binding.inputEmail.getInput()
+                val email = binding.inputEmail.input
                 if (presenter.validateEmail(email)) {
                     binding.inputEmail.restore()
-                    presenter.lastEmail = email
+                    presenter.setLastEmail(email)
                     presenter.needShowPush = false
                     presenter.checkTaxes(email)
                 }
@@ -422,7 +422,7 @@ class OnboardingEmailFragment :
         UiHelper.handleResponseError(
             activity,
             errorCode,
-            object : Helper.RepeatListener {
+            object : Helper.RepeatListener() {
                 override fun repeat() {
                     // Retrying after a response error repeats the same submit as the button.
                     check()
@@ -438,10 +438,10 @@ class OnboardingEmailFragment :
         }
 
         binding?.let { binding ->
-            val email = binding.inputEmail.getInput()
+            val email = binding.inputEmail.input
             if (presenter.validateEmail(email)) {
                 binding.inputEmail.restore()
-                presenter.lastEmail = email
+                presenter.setLastEmail(email)
                 presenter.needShowPush = false
                 presenter.checkTaxes(email)
             }

@@ -66,7 +66,7 @@ class OnboardingEmailPresenter @Inject constructor(
     /**
      * Reports the progress and result of a load that was still running when the view was created.
      */
-    private val loadListener: ReqsService.LoadListener = object : ReqsService.LoadListener {
+    private val loadListener: ReqsService.LoadListener<Tax> = object : ReqsService.LoadListener<Tax> {
 
         override fun onStartLoad(reqsId: String) {
             if (parcel.inn.isNotEmpty()) {

@@ -19,9 +19,8 @@ class OnboardingInnFragment :
     @Inject
     lateinit var innPresenter: OnboardingInnPresenter
 
-    override fun getPresenter(): OnboardingInnPresenter {
-        return innPresenter
-    }
+    override val presenter: OnboardingInnPresenter
+        get() = innPresenter
 
     override fun initToolbar() = with(binding.toolbarLayout) {
         toolbarBack.setOnClickListener { requireActivity().onBackPressed() }
@@ -33,18 +32,18 @@ class OnboardingInnFragment :
      */
     override fun initView() = with(binding) {
         customInputLayout.requestFocus()
-        customInputLayout.setHelpAction {
+        customInputLayout.helpAction = {
             // The analytics event is sent before the dialog opens, so it is recorded even if
             // showing the dialog fails.
             presenter.showHelpClicked()
             HelpDialog.showHelpInn(getParentFragmentManager())
         }
         // The lambda returns the presenter's length check as a Boolean.
-        customInputLayout.setValidateAction { input ->
+        customInputLayout.validateAction = { input ->
             presenter.validateInput(input)
         }
         button.setOnClickListener {
-            val input = customInputLayout.getInput()
+            val input = customInputLayout.input
             presenter.validateInputAndNext(input)
         }
     }
@@ -76,7 +75,7 @@ class OnboardingInnFragment :
     private fun check() {
         // Retry runs only while the fragment is attached to an activity.
         if ((activity != null) && (activity?.supportFragmentManager != null)) {
-            presenter.validateInputAndNext(binding.customInputLayout.getInput())
+            presenter.validateInputAndNext(binding.customInputLayout.input)
         }
     }
 

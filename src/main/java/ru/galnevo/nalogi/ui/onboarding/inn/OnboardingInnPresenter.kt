@@ -95,7 +95,7 @@ class OnboardingInnPresenter @Inject constructor(
                     // Uses the server error code when there is one, otherwise the exception
                     // message.
                     val errorEx = it as? RequestErrorException
-                    val error = errorEx?.getError() ?: it.message
+                    val error = errorEx?.error ?: it.message
 
                     // A missing or empty error code updates the preferences as success does, but
                     // does not navigate, so the user stays on this screen.

@@ -118,7 +118,7 @@ class OnboardingPassportPresenter @Inject constructor(
                     // until then, so validateAndCheck cannot start a second check meanwhile.
                     Handler().postDelayed({
                         checkStarted = false
-                        router.navigateTo(Screens.goToOnboardingEmailScreen(OnboardingParcel(it.first, reqs = it.second), "pass"))
+                        router.navigateTo(Screens.goToOnboardingEmailScreen(OnboardingParcel(it.first, reqsId = it.second), "pass"))
                     }, 500)
 
                     // Kept in checkSubscription rather than the shared list, so the next onStart

@@ -21,7 +21,7 @@ class OnboardingStartFragment : BaseFragment<OnboardingStartView, OnboardingStar
     @Inject
     lateinit var startPresenter: OnboardingStartPresenter
 
-    override fun getPresenter() = startPresenter
+    override val presenter get() = startPresenter
 
     override fun showLoading() {
         WaitDialogFragment.show(R.string.please_wait, requireActivity().supportFragmentManager)
@@ -39,15 +39,15 @@ class OnboardingStartFragment : BaseFragment<OnboardingStartView, OnboardingStar
 
     private fun initStartMenu() {
         binding.innButton.setOnClickListener {
-            getPresenter().innMenuSelected()
+            presenter.innMenuSelected()
         }
 
         binding.uinButton.setOnClickListener {
-            getPresenter().uinMenuSelected()
+            presenter.uinMenuSelected()
         }
 
         binding.passportButton.setOnClickListener {
-            getPresenter().passportMenuSelected()
+            presenter.passportMenuSelected()
         }
 
         initSpannable()
@@ -79,7 +79,7 @@ class OnboardingStartFragment : BaseFragment<OnboardingStartView, OnboardingStar
 
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                getPresenter().onPolicyClick()
+                presenter.onPolicyClick()
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -118,7 +118,7 @@ class OnboardingStartFragment : BaseFragment<OnboardingStartView, OnboardingStar
 
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                getPresenter().onOfertaClick()
+                presenter.onOfertaClick()
             }
 
             override fun updateDrawState(ds: TextPaint) {

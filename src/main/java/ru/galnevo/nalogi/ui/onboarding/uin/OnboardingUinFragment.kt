@@ -54,14 +54,14 @@ class OnboardingUinFragment :
 
     override fun initView() {
         binding.customInputLayout.requestFocus()
-        binding.customInputLayout.setHelpAction {
+        binding.customInputLayout.helpAction = {
             HelpDialog.showHelpUin(parentFragmentManager)
         }
-        binding.customInputLayout.setValidateAction { value ->
+        binding.customInputLayout.validateAction = { value ->
             presenter.validateInput(value)
         }
         binding.button.setOnClickListener {
-            val uin = binding.customInputLayout.getInput()
+            val uin = binding.customInputLayout.input
             presenter.validateInputAndNext(uin)
         }
         binding.btnScan.setOnClickListener {
@@ -133,7 +133,7 @@ class OnboardingUinFragment :
     }
 
     override fun handleError(errorCode: String) {
-        UiHelper.handleResponseError(activity, errorCode, object : Helper.RepeatListener {
+        UiHelper.handleResponseError(activity, errorCode, object : Helper.RepeatListener() {
             override fun repeat() {
                 check()
             }
@@ -146,7 +146,7 @@ class OnboardingUinFragment :
      */
     private fun check() {
         if (activity != null && activity?.supportFragmentManager != null) {
-            presenter.validateInputAndNext(binding.customInputLayout.getInput())
+            presenter.validateInputAndNext(binding.customInputLayout.input)
         }
     }
 }

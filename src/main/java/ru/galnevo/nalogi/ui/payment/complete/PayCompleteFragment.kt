@@ -59,7 +59,7 @@ class PayCompleteFragment : BaseSubFragment<PayCompleteView, PayCompletePresente
 
     override var title: String = MyApp.app.getString(R.string.pay_complete)
 
-    override fun getActionBarView(): View {
+    override val actionBarView: View get() {
         return binding.actionBar.rootLayout
     }
 
@@ -75,11 +75,11 @@ class PayCompleteFragment : BaseSubFragment<PayCompleteView, PayCompletePresente
         presenter.onBack()
     }
 
-    override fun getBackTextButton(): Int {
+    override val backTextButton: Int get() {
         return R.string.close
     }
 
-    override fun initView(v: View?) {
+    override fun initView(v: View) {
         super.initView(v)
         // The order must have been put in the arguments by newInstance. Without arguments
         // requireArguments throws, and any other value fails the cast.
@@ -176,10 +176,10 @@ class PayCompleteFragment : BaseSubFragment<PayCompleteView, PayCompletePresente
         // empty string.
         val rateBanner = RateAppBanner(
             requireActivity(),
-            onHide = { binding.layoutBanner.gone() },
+            onDismiss = { binding.layoutBanner.gone() },
             onRate = { stars, comment ->
                 appPreferencesHelper.setSaveBooleanField("IS_POSITIVE_RATED_FOR_180", true)
-                val email = appPreferencesHelper.getLastEmail()
+                val email = appPreferencesHelper.lastEmail
                 presenter.onRate(stars, comment, email ?: "", activity)
             }
         )

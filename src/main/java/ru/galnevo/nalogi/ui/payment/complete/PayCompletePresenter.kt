@@ -53,7 +53,7 @@ class PayCompletePresenter @Inject constructor(
                 view?.hideOtherNalogi()
             }
         }
-        view?.initEmail(preferences.getLastEmail())
+        view?.initEmail(preferences.lastEmail)
     }
 
     private fun initRateApp() {

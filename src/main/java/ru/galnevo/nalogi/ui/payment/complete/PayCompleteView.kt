@@ -13,7 +13,7 @@ interface PayCompleteView: View {
     fun showRateApp()
     fun hideRateApp()
     fun gotoStore()
-    fun initEmail(email: String)
+    fun initEmail(email: String?)
     fun showDislike()
     fun showErrorNetworkRate(error: String, onRepeat: () -> Unit)
 }

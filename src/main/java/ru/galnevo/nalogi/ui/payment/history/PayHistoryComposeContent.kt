@@ -14,10 +14,10 @@ private class PayHistoryComposeContent(
     override fun invoke() {
         val state = fragment.viewModel.state.collectAsStateWithLifecycle()
         fragment.PayHistoryScreen(
-            date = state.value.date,
+            datePay = state.value.date,
             mainPrice = state.value.mainPriceLeft,
             centPrice = state.value.centPriceLeft,
-            receipts = state.value.payments.toMutableList(),
+            allPayments = state.value.payments.toMutableList(),
             onBackClick = {
                 fragment.viewModel.handleAction(PayHistoryState.Action.OnClickBack)
             },

@@ -33,7 +33,7 @@ private class PayHistoryContentList(
         scope.items(receipts.size) { index ->
             val receipt = receipts[index]
             fragment.PayItem(
-                modifier = Modifier.padding(vertical = 12.dp),
+                modifierInner = Modifier.padding(vertical = 12.dp),
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),

@@ -85,11 +85,11 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
 
                     PayHistoryScreen(
                         datePay = state.date,
-                        mainPrice = state.mainPrice,
-                        centPrice = state.centsPrice,
+                        mainPrice = state.mainPriceLeft,
+                        centPrice = state.centPriceLeft,
                         allPayments = state.payments,
                         onBackClick = { router.exit() },
-                        onReceiptClick = { viewModel.moveToOpenUrlReceipt(it) }
+                        onReceiptClick = { viewModel.handleAction(PayHistoryState.Action.OnClickOpenUrlReceipt(it)) }
                     )
                 }
             }
@@ -99,7 +99,7 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
         viewModel.fetchData(arguments?.getString(ARGS_TAX_ID) ?: "")
     }
 
-    private fun handleEvents(events: List<PayHistoryState.Event>) {
+    fun handleEvents(events: List<PayHistoryState.Event>) {
         events.forEach { event ->
             when (event) {
 
@@ -148,10 +148,10 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
     }
 
     @Composable
-    private fun PayHistoryScreen(
+    fun PayHistoryScreen(
         datePay: String,
         mainPrice: String,
-        centPrice: String,
+        centPrice: String?,
         allPayments: List<PayHistory>,
         onBackClick: () -> Unit,
         onReceiptClick: (String) -> Unit
@@ -182,7 +182,7 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
     private fun PayHistoryContent(
         modifier: Modifier,
         mainPrice: String,
-        centPrice: String,
+        centPrice: String?,
         receipts: List<PayHistory>,
         onReceiptClick: (String) -> Unit
     ) {
@@ -240,10 +240,10 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
 
     //первый блок
     @Composable
-    private fun PayMainPrice(
+    fun PayMainPrice(
         modifier: Modifier,
         mainPrice: String,
-        centPrice: String
+        centPrice: String?
     ) {
         Column(
             modifier = modifier
@@ -260,7 +260,7 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
                     bottom = TaxesComposeTheme.dimensions.veryLargeSpace
                 ),
                 mainPrice = mainPrice,
-                centPrice = centPrice,
+                pennies = centPrice,
                 currency = stringResource(R.string.currency_very_short),
                 color = TaxesComposeTheme.colors.black,
                 style = TaxesComposeTheme.typography.h3
@@ -271,12 +271,12 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
 
     //Единичный платеж
     @Composable
-    private fun PayItem(
+    fun PayItem(
         modifierInner: Modifier,
         modifierOuter: Modifier,
         date: String,
         mainPrice: String,
-        centPrice: String,
+        centPrice: String?,
         orderProductId: String,
         onUrlClick: (String) -> Unit
     ) {
@@ -306,14 +306,14 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
                         )
                         PriceText(
                             mainPrice = mainPrice,
-                            centPrice = centPrice,
+                            pennies = centPrice,
                             currency = stringResource(R.string.currency_very_short),
                             color = TaxesComposeTheme.colors.green,
                             style = TaxesComposeTheme.typography.h3
                         )
                     }
                     // Only this row is clickable. It passes orderProductId, not a URL, to
-                    // onReceiptClick, which forwards it to viewModel.moveToOpenUrlReceipt.
+                    // onReceiptClick, which sends it to the view model as OnClickOpenUrlReceipt.
                     Row(
                         modifier = Modifier.clickable { onUrlClick.invoke(orderProductId) },
                         verticalAlignment = Alignment.Top
@@ -341,7 +341,7 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
 
     //описание
     @Composable
-    private fun DescriptionItem(
+    fun DescriptionItem(
         modifier: Modifier
     ) {
         Row(
@@ -439,11 +439,11 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
     private fun showErrorNoInternet(repeatAction: () -> Unit) {
         // Only the code argument differs from showErrorLoadedPayment: "-2" here, null there.
         // UiHelper picks the message from it, and both offer the same retry.
-        UiHelper.handleResponseError(activity, "-2", Helper.RepeatListener { repeatAction() })
+        UiHelper.handleResponseError(activity, "-2", PayHistoryNoInternetRetry(repeatAction))
     }
 
     private fun showErrorLoadedPayment(repeatAction: () -> Unit) {
-        UiHelper.handleResponseError(activity, null, Helper.RepeatListener { repeatAction() })
+        UiHelper.handleResponseError(activity, null, PayHistoryLoadedPaymentRetry(repeatAction))
     }
 
     /**

@@ -5,7 +5,7 @@ import ru.galnevo.data.Helper
 /**
  * Adapts a lambda to Helper.RepeatListener for retrying a payment load.
  */
-private class PayHistoryLoadedPaymentRetry(
+class PayHistoryLoadedPaymentRetry(
     private val repeatAction: () -> Unit
 ) : Helper.RepeatListener() {
     override fun repeat() {

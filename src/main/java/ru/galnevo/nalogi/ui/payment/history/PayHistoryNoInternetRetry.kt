@@ -5,7 +5,7 @@ import ru.galnevo.data.Helper
 /**
  * Same adapter, used for the no-internet retry.
  */
-private class PayHistoryNoInternetRetry(
+class PayHistoryNoInternetRetry(
     private val repeatAction: () -> Unit
 ) : Helper.RepeatListener() {
     override fun repeat() {

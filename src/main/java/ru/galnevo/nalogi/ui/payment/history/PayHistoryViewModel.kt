@@ -46,14 +46,14 @@ class PayHistoryViewModel @Inject constructor(
         // are not overwritten by this copy.
         _mutableState.update { state ->
             state.copy(
-                leftTaxMain = leftTax.main,
-                leftTaxCoins = leftTax.coins,
-                dateTax = allPaymentsAll.dateTax,
-                paymentHistory = allPaymentsAll.history.map { payment ->
+                mainPriceLeft = leftTax.main,
+                centPriceLeft = leftTax.coins,
+                date = allPaymentsAll.dateTax,
+                payments = allPaymentsAll.history.map { payment ->
                     val tax = payment.price.toParts()
                     PayHistory(
-                        main = tax.main,
-                        coins = tax.coins,
+                        mainPrice = tax.main,
+                        centPrice = tax.coins,
                         date = payment.date,
                         time = payment.time,
                         orderProductId = payment.orderProductId

@@ -14,7 +14,7 @@ import ru.galnevo.ui_core.theme.TaxesComposeTheme
 /**
  * Shared composable lambdas used by the part payment screen.
  */
-internal object `ComposableSingletons$PayPartFragmentKt` {
+internal object `ComposableSingletons_PayPartFragmentKt` {
   // Content of the "continue" button
   internal val lambda_1: (@Composable() RowScope.() -> Unit) = {
                 Text(

@@ -100,8 +100,8 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
                         onPriceChangeFromVariant = {
                             viewModel.handleAction(Action.OnChangePriceFromVariant(it))
                         },
-                        partPrice = state.partPrice,
-                        priceVariants = state.numberPrices,
+                        partPrice = state.payPartPrice,
+                        priceVariants = state.priceVariants,
                         onClickContinue = { viewModel.handleAction(Action.OnClickContinue) },
                         isLoading = state.isLoading
                     )
@@ -119,7 +119,7 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
         viewModel.fetchData(arguments?.getString(TAX_ID).orEmpty())
     }
 
-    private fun handleEvent(events: List<Event>) {
+    fun handleEvent(events: List<Event>) {
         events.forEach {
             when (it) {
                 is Event.MoveToBack -> router.exit()
@@ -130,7 +130,7 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
                 is Event.MoveToPayment -> {
                     router.navigateTo(
                         Screens.goToTaxesPayScreen(
-                            taxesIdList = it.listName,
+                            listName = it.listName,
                             payOrder = it.payOrder
                         )
                     )
@@ -146,7 +146,7 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
         UiHelper.handleResponseError(
             activity,
             "-2",
-            object : Helper.RepeatListener {
+            object : Helper.RepeatListener() {
                 override fun repeat() {
                     // Retry resends the continue action rather than calling fetchData again, so it
                     // repeats the payment step that needed the network.
@@ -164,7 +164,7 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
     }
 
     @Composable
-    private fun PayPartScreen(
+    fun PayPartScreen(
         leftMainPrice: String,
         leftCentPrice: String,
         onBackClick: () -> Unit,
@@ -244,11 +244,11 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
                                 top = TaxesComposeTheme.dimensions.verySmallSpace,
                                 bottom = TaxesComposeTheme.dimensions.veryLargeSpace
                             ),
-                        mainTextPrice = leftMainPrice,
-                        centTextPrice = leftCentPrice.ifEmpty { null },
-                        postfixPrice = stringResource(R.string.currency_very_short),
-                        styleMain = TaxesComposeTheme.typography.h3,
-                        colorMain = TaxesComposeTheme.colors.black
+                        mainPrice = leftMainPrice,
+                        pennies = leftCentPrice.ifEmpty { null },
+                        currency = stringResource(R.string.currency_very_short),
+                        style = TaxesComposeTheme.typography.h3,
+                        color = TaxesComposeTheme.colors.black
                     )
                     CurrencyInput(
                         partPrice = partPrice,
@@ -309,13 +309,12 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
             ) {
                 MainTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    mainModifier = Modifier
+                    modifierWithOffset = Modifier
                         .fillMaxWidth()
                         .offset((-16).dp, 6.dp),
-                    helperModifier = Modifier.padding(top = TaxesComposeTheme.dimensions.verySmallSpace),
-                    colorIndicatorActive = TaxesComposeTheme.colors.blue,
-                    colorIndicatorActiveError = TaxesComposeTheme.colors.error80,
-                    helperMessage = when (val error = partPrice.error) {
+                    modifierErrorText = Modifier.padding(top = TaxesComposeTheme.dimensions.verySmallSpace),
+                    errorUnderlineColor = TaxesComposeTheme.colors.error80,
+                    error = when (val error = partPrice.error) {
                         is TypePayPartPriceError.IncorrectBig -> stringResource(
                             R.string.pay_part_error_big_summ_description,
                             error.price
@@ -329,19 +328,17 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
                         )
                         null -> null
                     },
-                    enableMaxLength = false,
                     maxLength = 30,
-                    textHint = stringResource(R.string.pay_part_price_label),
-                    hintStyle = TaxesComposeTheme.typography.subHeadline,
+                    label = stringResource(R.string.pay_part_price_label),
+                    textStyleLabel = TaxesComposeTheme.typography.subHeadline,
                     visualTransformation = PostfixVisualTransformation(
                         '.',
                         " " + stringResource(R.string.currency_very_short),
                         if (partPrice.error == null) TaxesComposeTheme.colors.black else TaxesComposeTheme.colors.error,
                         if (partPrice.error == null) TaxesComposeTheme.colors.grey20 else TaxesComposeTheme.colors.error80
                     ),
-                    isSearch = false,
-                    value = partPrice.text,
-                    onValueChanged = { onPriceChanged(it) }
+                    text = partPrice.text,
+                    onValueChange = { onPriceChanged(it) }
                 )
             }
         }
@@ -354,12 +351,12 @@ class PayPartFragment : DaggerFragment(R.layout.fragment_pay_part) {
     ) {
         ChipVerticalGrid(
             modifier = Modifier.padding(bottom = TaxesComposeTheme.dimensions.veryLargeSpace),
-            horizontalSpacing = TaxesComposeTheme.dimensions.largeSpace,
+            spacing = TaxesComposeTheme.dimensions.largeSpace,
         ) {
             prices.forEach { variant ->
                 Text(
-                    modifier = Modifier.clickable { onClick(variant.value) },
-                    text = variant.value,
+                    modifier = Modifier.clickable { onClick(variant.original.toString()) },
+                    text = variant.mainPrice,
                     style = TaxesComposeTheme.typography.subHeadline,
                     color = TaxesComposeTheme.colors.black
                 )

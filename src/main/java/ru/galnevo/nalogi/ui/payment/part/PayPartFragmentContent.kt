@@ -19,17 +19,17 @@ fun PayPartFragmentContent(fragment: PayPartFragment) {
         leftMainPrice = leftMainPrice,
         leftCentPrice = leftCentPrice,
         onBackClick = { fragment.viewModel.handleAction(PayPartState.Action.OnClickBack) },
-        onChangePriceFromInput = { fragment.viewModel.handleAction(PayPartState.Action.OnChangePriceFromInput(it)) },
-        onChangePriceFromVariant = { fragment.viewModel.handleAction(PayPartState.Action.OnChangePriceFromVariant(it)) },
-        payPartPrice = payPartPrice,
-        variants = priceVariants,
-        onContinueClick = { fragment.viewModel.handleAction(PayPartState.Action.OnClickContinue) },
+        onPriceChangeFromInput = { fragment.viewModel.handleAction(PayPartState.Action.OnChangePriceFromInput(it)) },
+        onPriceChangeFromVariant = { fragment.viewModel.handleAction(PayPartState.Action.OnChangePriceFromVariant(it)) },
+        partPrice = payPartPrice,
+        priceVariants = priceVariants,
+        onClickContinue = { fragment.viewModel.handleAction(PayPartState.Action.OnClickContinue) },
         isLoading = loading
     )
 
     // Restarts whenever the events value changes, then hands every event to the fragment in list
     // order.
     LaunchedEffect(state.value.events) {
-        state.value.events.forEach { event -> fragment.handleEvent(event) }
+        state.value.events.forEach { event -> fragment.handleEvent(listOf(event)) }
     }
 }

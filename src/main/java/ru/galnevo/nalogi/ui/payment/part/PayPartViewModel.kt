@@ -71,18 +71,18 @@ class PayPartViewModel @Inject constructor(
             _mutableState.update {
                 it.copy(
                     taxId = taxId,
-                    main = pricesGeneral.main,
-                    coins = pricesGeneral.coins ?: "00",
-                    leftTax = pricesResponse.leftTax,
+                    leftMainPrice = pricesGeneral.main,
+                    leftCentPrice = pricesGeneral.coins ?: "00",
+                    leftPrice = pricesResponse.leftTax,
                     payPartPrice = PayPartPrice(
                         text = Helper.formatFloatSum(
                             pricesResponse.variant.getOrNull(1)
                                 ?: pricesResponse.variant.firstOrNull()
                                 ?: 0f
                         ),
-                        errorType = null
+                        error = null
                     ),
-                    variants = variants,
+                    priceVariants = variants,
                     minMaxPrice = minMaxPrice,
                     isLoading = false,
                 )
@@ -114,7 +114,7 @@ class PayPartViewModel @Inject constructor(
             // rather than compared with the bounds.
             priceFloat == null -> _mutableState.update { old ->
                 return@update old.copy(
-                    payPartPrice = PayPartPrice(text = "", errorType = TypePayPartPriceError.Zero)
+                    payPartPrice = PayPartPrice(text = "", error = TypePayPartPriceError.Zero)
                 )
             }
             // The range includes both bounds, so paying exactly minPrice or maxPrice creates an
@@ -126,7 +126,7 @@ class PayPartViewModel @Inject constructor(
                         payPartPrice =
                         PayPartPrice(
                             text = Helper.formatFloatSum(priceFloat),
-                            errorType =
+                            error =
                             if (priceFloat < minPrice) {
                                 // The formatted bound is carried in the error for the message.
                                 TypePayPartPriceError.IncorrectLow(Helper.formatFloatSum(minPrice))

@@ -42,8 +42,8 @@ private fun PriceVariant(prices: List<NumberPrice>, onClick: (String) -> Unit) {
                     vertical = TaxesComposeTheme.dimensions.smallSpace,
                 ),
                 mainPrice = price.mainPrice,
-                centsPrice = price.centPrice,
-                currencyString = stringResource(id = R.string.currency_very_short),
+                pennies = price.centPrice,
+                currency = stringResource(id = R.string.currency_very_short),
                 style = TaxesComposeTheme.typography.headLine,
                 color = TaxesComposeTheme.colors.grey20
             )

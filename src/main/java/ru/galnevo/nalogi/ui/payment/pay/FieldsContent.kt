@@ -40,9 +40,9 @@ internal fun FieldsContent(
         MainTextField(
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(R.string.payment_fio),
-            inputValue = fio,
-            inputError = fioError,
-            onInputChange = remember(onFioChange) { FieldsFioChangeAdapter(onFioChange) },
+            text = fio,
+            error = fioError,
+            onValueChange = remember(onFioChange) { FieldsFioChangeAdapter(onFioChange) },
         )
         // Sits 12dp below the name field, opens an email keyboard, and keeps its listener the same
         // way as the name field.
@@ -51,10 +51,10 @@ internal fun FieldsContent(
                 .fillMaxWidth()
                 .padding(top = 12.dp),
             label = stringResource(R.string.enter_email_hint),
-            inputValue = email,
-            inputError = emailError,
+            text = email,
+            error = emailError,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            onInputChange = remember(onEmailChange) { FieldsEmailChangeAdapter(onEmailChange) },
+            onValueChange = remember(onEmailChange) { FieldsEmailChangeAdapter(onEmailChange) },
         )
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -104,12 +104,12 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
         // Missing KEY_PAY_ORDER makes getSerializable return null and the cast throws. A missing
         // list name falls back to "none".
         viewModel.fetchData(
-            payOrder = requireArguments().getSerializable(KEY_PAY_ORDER) as PayOrder,
+            order = requireArguments().getSerializable(KEY_PAY_ORDER) as PayOrder,
             listName = requireArguments().getString(KEY_LIST_NAME, "none")
         )
     }
 
-    private fun handleEvents(events: List<PayState.Event>) {
+    fun handleEvents(events: List<PayState.Event>) {
         events.forEach { event ->
             when (event) {
                 PayState.Event.MoveToBack -> router.exit()
@@ -124,10 +124,10 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
         viewModel.consumeEvents(events)
     }
 
-    private fun showPayError(error: String) {
+    private fun showPayError(error: String?) {
         // activity may be null once the fragment is detached, hence the nullable cast. The retry
         // sends OnClickPay again, taking the same path as tapping the pay button.
-        UiHelper.handleResponseError(activity as AppCompatActivity?, error, object : Helper.RepeatListener {
+        UiHelper.handleResponseError(activity as AppCompatActivity?, error, object : Helper.RepeatListener() {
             override fun repeat() {
                 viewModel.handleAction(PayState.Action.OnClickPay)
             }
@@ -145,7 +145,7 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
      * through onAction.
      */
     @Composable
-    private fun PayScreen(
+    fun PayScreen(
         state: PayState,
         onAction: (PayState.Action) -> Unit
     ) = Box(modifier = Modifier.fillMaxSize()) {
@@ -162,21 +162,21 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
                 // Only this inner column scrolls. The toolbar above stays fixed.
                 Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                    SafetyOptions(state.isSafetyShown, onClick = { onAction(PayState.Action.OnClickSafety) })
+                    SafetyOptions(state.isSafetyShown, onClick = { onAction(PayState.Action.OnClickSafetyPay) })
                     OrderInfo(state)
                     Fields(
                         fio = state.fio,
                         fioError = if (state.hasFioError) " " else null,
                         email = state.email,
                         emailError = if (state.hasEmailError) " " else null,
-                        onFioChange = { onAction(PayState.Action.OnChangeFio(it)) },
-                        onEmailChange = { onAction(PayState.Action.OnChangeEmail(it)) },
+                        onFioChange = { onAction(PayState.Action.OnFioChange(it)) },
+                        onEmailChange = { onAction(PayState.Action.OnEmailChange(it)) },
                         modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp)
                     )
                     MainButton(
                         modifier = Modifier.padding(16.dp),
-                        title = stringResource(id = R.string.pay_button),
-                        typography = TaxesComposeTheme.typography.button,
+                        text = stringResource(id = R.string.pay_button),
+                        textStyle = TaxesComposeTheme.typography.button,
                         onClick = { onAction(PayState.Action.OnClickPay) }
                     )
                     Oferta(onClick = { onAction(PayState.Action.OnClickOferta) })
@@ -227,7 +227,7 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
         ) {
             MainImage(
                 modifier = Modifier.padding(end = 8.dp).size(18.dp),
-                image = product.icon,
+                imageId = product.icon,
                 contentDescription = null,
                 tint = TaxesComposeTheme.colors.black
             )
@@ -498,7 +498,7 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
                 modifier = Modifier
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         onClick = onClickBack
                     )
                     .align(Alignment.CenterStart)
@@ -506,7 +506,7 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
                 MainImage(
                     modifier = Modifier.padding(TaxesComposeTheme.dimensions.largeSpace).icon(),
                     tint = TaxesComposeTheme.colors.black,
-                    image = R.drawable.ic_back,
+                    imageId = R.drawable.ic_back,
                     contentDescription = ""
                 )
             }

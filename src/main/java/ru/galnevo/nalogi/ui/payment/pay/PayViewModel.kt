@@ -72,18 +72,18 @@ class PayViewModel @Inject constructor(
                             tax.id?.let { id ->
                                 innInteractor.getTax(id)?.let { taxes ->
                                     // ENS debt sum differs from the product cost
-                                    val isMistakeTax = taxes.taxation == Tax.Taxation.ENS && taxes.ens?.payDebtSum?.toFloat() != it.cost
+                                    val isMistakeTax = taxes.taxation_2 == Tax.Taxation.ENS && taxes.ens?.payDebtSum?.toFloat() != it.cost
                                     PayState.UIProduct(
                                         icon = taxes.iconResId,
                                         title = taxes.title,
-                                        mistakeTax = isMistakeTax,
-                                        cost = it.cost.toParts(),
+                                        isEnpPart = isMistakeTax,
+                                        price = it.cost.toParts(),
                                     )
                                 }
                             }
                         }
                     }.orEmpty(),
-                    commission = order.order?.commission.toParts(),
+                    fee = order.order?.commission.toParts(),
                     total = order.order?.total.toParts(),
                 )
             }
@@ -101,7 +101,7 @@ class PayViewModel @Inject constructor(
                 _mutableState.update {
                     it.copy(
                         email = action.value,
-                        emailError = false,
+                        hasEmailError = false,
                     )
                 }
             }
@@ -110,7 +110,7 @@ class PayViewModel @Inject constructor(
                 _mutableState.update {
                     it.copy(
                         fio = inputFilterFio(it.fio, action.value),
-                        fioError = false,
+                        hasFioError = false,
                     )
                 }
             }
@@ -149,7 +149,7 @@ class PayViewModel @Inject constructor(
         var success = true
         if (!validateFio(fio)) {
             _mutableState.update {
-                it.copy(fioError = true)
+                it.copy(hasFioError = true)
             }
             success = false
             if (fio.isEmpty()) {
@@ -165,7 +165,7 @@ class PayViewModel @Inject constructor(
         }
         if (!validateEmail(email)) {
             _mutableState.update {
-                it.copy(emailError = true)
+                it.copy(hasEmailError = true)
             }
             success = false
         }
@@ -214,7 +214,7 @@ class PayViewModel @Inject constructor(
                     isLoading = false,
                     events = state.events + PayState.Event.MoveToPay(
                         listName = state.listName,
-                        url = payType.payformLink.orEmpty(),
+                        payformLink = payType.payformLink.orEmpty(),
                         order = payOrder,
                     ),
                 )
@@ -230,7 +230,7 @@ class PayViewModel @Inject constructor(
         analyticsService.send("checkout", "repayment_quarantee", "click")
         _mutableState.update {
             it.copy(
-                isSafetyPayVisible = true,
+                isSafetyShown = true,
                 events = it.events + PayState.Event.MoveToSafetyPay,
             )
         }

@@ -29,7 +29,7 @@ class PaySafetyFragment :
         router.exit()
     }
 
-    override fun getActionBarView(): View = binding.actionBar.rootLayout
+    override val actionBarView: View get() = binding.actionBar.rootLayout
 
     /**
      * This getter builds a new presenter on every read rather than returning one held instance.

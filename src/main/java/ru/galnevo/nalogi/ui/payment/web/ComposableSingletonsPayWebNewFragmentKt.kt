@@ -9,7 +9,7 @@ import ru.galnevo.nalogi.R
  * Keeps each icon lambda as one shared instance, so every caller reuses the same object instead of
  * creating a new one.
  */
-internal object `ComposableSingletons$PayWebNewFragmentKt` {
+internal object `ComposableSingletons_PayWebNewFragmentKt` {
     // Back arrow icon
     internal val `lambda-1`: @Composable () -> Unit =
         {

@@ -13,10 +13,10 @@ class PayWebContent(private val fragment: PayWebNewFragment) {
         val state by viewModel.state.collectAsStateWithLifecycle()
         PayWebScreen(
             onBackClick = { viewModel.handleAction(PayWebState.Action.ClickOnBack) },
-            handleScanCard = { card -> viewModel.handleAction(PayWebState.Action.HandleScanCard(card)) },
-            handleLoaded = { url, bundle ->
+            onScanDataHandle = { card -> viewModel.handleAction(PayWebState.Action.HandleScanCard(card)) },
+            onLoadedUrl = { url, bundle ->
                 viewModel.handleAction(PayWebState.Action.HandleLoaded(url, bundle)) },
-            handleLoad = { url -> viewModel.handleAction(PayWebState.Action.HandleLoad(url)) },
+            onLoad = { url -> viewModel.handleAction(PayWebState.Action.HandleLoad(url)) },
             state = state,
             onChangeProgress = { inProgress ->
                 viewModel.handleAction(PayWebState.Action.OnChangeProgress(inProgress)) }

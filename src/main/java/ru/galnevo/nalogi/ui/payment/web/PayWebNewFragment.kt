@@ -32,7 +32,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -112,8 +112,7 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
             )
             setContent {
                 TaxesComposeTheme {
-                    // PayWebState() is shown until the LiveData emits its first state.
-                    val state by viewModel.getStates().observeAsState(PayWebState())
+                    val state by viewModel.state.collectAsState()
                     // Keyed on the event list, so this reruns only when the list changes. Each
                     // batch is handled once before being consumed.
                     LaunchedEffect(state.events) {
@@ -122,17 +121,17 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
                     PayWebScreen(
                         onBackClick = { viewModel.handleAction(PayWebState.Action.ClickOnBack) },
                         onScanDataHandle = { card ->
-                            viewModel.handleAction(PayWebState.Action.ScanCard(card))
+                            viewModel.handleAction(PayWebState.Action.HandleScanCard(card))
                         },
                         onLoadedUrl = { callbackUrl, bundle ->
-                            viewModel.handleAction(PayWebState.Action.UrlLoaded(callbackUrl, bundle))
+                            viewModel.handleAction(PayWebState.Action.HandleLoaded(callbackUrl, bundle))
                         },
                         onLoad = { callbackUrl ->
-                            viewModel.handleAction(PayWebState.Action.LoadUrl(callbackUrl))
+                            viewModel.handleAction(PayWebState.Action.HandleLoad(callbackUrl))
                         },
                         state = state,
                         onChangeProgress = { progress ->
-                            viewModel.handleAction(PayWebState.Action.ChangeProgress(progress))
+                            viewModel.handleAction(PayWebState.Action.OnChangeProgress(progress))
                         }
                     )
                 }
@@ -140,7 +139,7 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
         }
     }
 
-    private fun handleEvents(events: List<PayWebState.Event>) {
+    fun handleEvents(events: List<PayWebState.Event>) {
         for (event in events) {
             when (event) {
                 is PayWebState.Event.MoveToBack -> router.exit()
@@ -176,7 +175,7 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
     }
 
     @Composable
-    private fun PayWebScreen(
+    fun PayWebScreen(
         onBackClick: () -> Unit,
         onScanDataHandle: (CreditCard) -> Unit,
         onLoadedUrl: (String, Bundle) -> Unit,
@@ -426,7 +425,7 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
     }
 
     private fun showErrorCheckStatus(error: String?) {
-        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener {
+        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener() {
             // Repeat restarts the status check. Cancel leaves the screen like the back button.
             override fun repeat() {
                 viewModel.handleAction(PayWebState.Action.RestartCheckStatus)

@@ -59,7 +59,7 @@ class PayWebPresenter @Inject constructor(
         payWebInteractor
             .getStatus(orderId!!)
             .subscribe({ orderStatus ->
-                if (orderStatus.paid || MyApp.app.isDebugPayEnabled()) {
+                if (orderStatus.paid || MyApp.app.isDebugPayEnabled) {
                     // More than one post can be queued at once, for example after
                     // onRestartCheckStatus. This flag makes the paid branch run only once per
                     // presenter.
@@ -71,8 +71,7 @@ class PayWebPresenter @Inject constructor(
                         analyticsService.sendEcommercePurchase(
                             listName,
                             payOrder?.order?.let {
-                                convertOrderToCheckoutInfo(
-                                    it,
+                                it.convertOrderToCheckoutInfo(
                                     listName,
                                 )
                             },
@@ -180,7 +179,7 @@ class PayWebPresenter @Inject constructor(
                             // null. first() throws on an empty variant list.
                             val newPay =
                                 payDebtSum.takeUnless { debt ->
-                                    debt < getPriceVariantUseCase(tax.id)
+                                    debt < getPriceVariantUseCase.invoke(tax.id)
                                         .variant.first().toFloat()
                                 }?.let {
                                     tax.ensPay

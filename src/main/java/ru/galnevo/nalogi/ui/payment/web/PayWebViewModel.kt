@@ -97,7 +97,7 @@ class PayWebViewModel @Inject constructor(
                         orderStatusHandled = true
                         analyticsService.sendEcommercePurchase(
                             stateSnapshot.listName,
-                            stateSnapshot.payOrder?.order?.let { convertOrderToCheckoutInfo(it, stateSnapshot.listName) }
+                            stateSnapshot.payOrder?.order?.let { it.convertOrderToCheckoutInfo(stateSnapshot.listName) }
                         )
                     }
                     // cancel() ends this coroutine, so isActive turns false and the loop stops
@@ -110,14 +110,14 @@ class PayWebViewModel @Inject constructor(
         }
     }
 
-    private fun initData(payFormLink: String?, payOrder: PayOrder, listName: String?) {
+    private fun initData(payFormLink: String?, payOrder: PayOrder, listName: String) {
         analyticsService.send("payment", "show")
         _mutableState.update { state ->
             state.copy(
                 payFormLink = payFormLink,
                 payOrder = payOrder,
                 listName = listName,
-                isProgress = false
+                isLoading = false
             )
         }
         // cleanState resets the saved order but never the saved list name.
@@ -140,7 +140,7 @@ class PayWebViewModel @Inject constructor(
     }
 
     private fun changeProgress(active: Boolean) {
-        _mutableState.update { state -> state.copy(isProgress = active) }
+        _mutableState.update { state -> state.copy(isLoading = active) }
     }
 
     // Remembers the payment page for an hour so it can be restored
@@ -180,7 +180,7 @@ class PayWebViewModel @Inject constructor(
                 + "';document.getElementById(\"cvc\").value='" + cardCVV
                 + "';document.getElementById(\"cardExpirationMonth\").value='" + cardMonth
                 + "';document.getElementById(\"cardExpirationYear\").value='" + cardYear + "';")
-        _mutableState.update { state -> state.copy(scannedCard = script) }
+        _mutableState.update { state -> state.copy(cardFilledJs = script) }
     }
 
     private fun getMonth(isExpiryValid: Boolean, expiryMonth: String): String {

@@ -25,6 +25,6 @@ class AddInnCoroutine(
             )
         }
         // Reached only if every step above completes, because a throw skips this line.
-        viewModel.mutableTaxesState.update { it.copy(isLoading = false) }
+        viewModel.mutableTaxesState.update { it.copy(loadingDialog = false) }
     }
 }

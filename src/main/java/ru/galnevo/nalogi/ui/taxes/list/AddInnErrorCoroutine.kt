@@ -21,6 +21,6 @@ class AddInnErrorCoroutine(
             }
         }
         // Loading ends on both paths.
-        viewModel.mutableTaxesState.update { it.copy(isLoading = false) }
+        viewModel.mutableTaxesState.update { it.copy(loadingDialog = false) }
     }
 }

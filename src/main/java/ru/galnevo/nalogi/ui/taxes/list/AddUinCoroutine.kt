@@ -17,6 +17,6 @@ class AddUinCoroutine(
                 AddUinSubscribedEventSender
             )
         }
-        viewModel.mutableTaxesState.update { it.copy(isLoading = false) }
+        viewModel.mutableTaxesState.update { it.copy(loadingDialog = false) }
     }
 }

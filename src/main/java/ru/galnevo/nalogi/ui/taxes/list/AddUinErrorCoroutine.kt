@@ -28,7 +28,7 @@ class AddUinErrorCoroutine(
                             )
                             // An invalid value is shown as a field error, not as an event.
                             mutableTaxesState.update {
-                                it.copy(fieldError = FieldError.INCORRECT)
+                                it.copy(uinError = FieldError.INCORRECT)
                             }
                         }
                         "-2" -> {
@@ -92,7 +92,7 @@ class AddUinErrorCoroutine(
                 }
             }
             // Loading ends for every code, including the ignored already-added case.
-            mutableTaxesState.update { it.copy(isLoading = false) }
+            mutableTaxesState.update { it.copy(loadingDialog = false) }
         }
     }
 }

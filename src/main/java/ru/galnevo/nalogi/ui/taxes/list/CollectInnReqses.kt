@@ -16,9 +16,9 @@ suspend fun TaxesViewModel.collectInnReqses() {
         mutableTaxesState.update {
             it.copy(
                 state = TaxesDataState.State.SUCCESS,
-                innReqses = innReqses,
+                innReqList = innReqses,
                 taxes = taxes,
-                uinReqses = if (isUinOn) uinReqsListInteractor.getUinsReqsesCoroutine() else emptyList()
+                uinReqList = if (isUinOn) uinReqsListInteractor.getUinsReqsesCoroutine() else emptyList()
             )
         }
 

@@ -7,8 +7,8 @@ private suspend fun TaxesViewModel.goToEnsHelpClickLaunch() {
     mutableTaxesState.update {
         it.copy(
             eventList = it.eventList + TaxesEvent.ShowEnsHelp(
-                uin = "sss",
-                description = getENPDescriptionUseCase()
+                title = "sss",
+                message = getENPDescriptionUseCase()
             )
         )
     }

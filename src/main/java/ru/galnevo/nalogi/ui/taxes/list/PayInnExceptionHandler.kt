@@ -20,14 +20,14 @@ private class PayInnExceptionHandler(
             action = "payment"
         )
 
-        // isLoading is reset here too, so loading does not stay set after the failure.
+        // loadingDialog is reset here too, so loading does not stay set after the failure.
         model.mutableTaxesState.update {
             it.copy(
                 eventList = it.eventList + TaxesEvent.PayInnError(
-                    errorMessage = exception.message,
+                    error = exception.message,
                     tax = tax
                 ),
-                isLoading = false
+                loadingDialog = false
             )
         }
     }

@@ -14,15 +14,15 @@ private class PayUinExceptionHandler (private val model: TaxesViewModel) : Abstr
             category = "error",
             action = "payment"
         )
-        // The event is appended rather than replacing eventList, and isLoading is cleared in the
+        // The event is appended rather than replacing eventList, and loadingDialog is cleared in the
         // same update.
         model.mutableTaxesState.update {
             it.copy(
                 eventList = it.eventList + TaxesEvent.PayUinError(
-                    errorMessage = exception.message,
-                    uin = model.payTaxes.second
+                    error = exception.message,
+                    taxes = model.payTaxes.second
                 ),
-                isLoading = false
+                loadingDialog = false
             )
         }
     }

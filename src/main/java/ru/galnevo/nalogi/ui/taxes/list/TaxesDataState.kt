@@ -31,7 +31,14 @@ data class TaxesDataState(
     val selectedReqId: String? = null,
     val selectedUinReqId: String? = null,
     val expandedTaxItem: TaxItem? = null,
-    val needShowEmail: Boolean = false
+    val needShowEmail: Boolean = false,
+    val taxesListState: TaxesViewState.TaxesListState? = null,
+    val toolbarState: TaxesViewState.ToolbarState? = null,
+    val paymentsCount: Int = 0,
+    val paymentsSum: Double = 0.0,
+    val isRefreshing: Boolean = false,
+    val showTipDialog: Boolean = false,
+    val uip: String? = null
 ) {
 
     enum class State { LOADING, SUCCESS, ERROR }

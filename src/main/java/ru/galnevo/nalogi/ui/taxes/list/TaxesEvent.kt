@@ -6,7 +6,7 @@ import ru.galnevo.data.domain.model.PayOrder
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 
 @Immutable
-internal sealed interface TaxesEvent {
+sealed interface TaxesEvent {
 
     data class ShowAddressInfo(val fns: Fns) : TaxesEvent
 
@@ -103,6 +103,14 @@ internal sealed interface TaxesEvent {
 
     @Immutable
     data class ShowEnsHelp(val title: String, val message: String) : TaxesEvent
+
+    object AddInnByPassport : TaxesEvent
+
+    object EnsInfo : TaxesEvent
+
+    data class GoToUinDetails(val uin: String) : TaxesEvent
+
+    data class GoToInnDetails(val inn: String) : TaxesEvent
 
     data class GoToPay(
         val listName: String,

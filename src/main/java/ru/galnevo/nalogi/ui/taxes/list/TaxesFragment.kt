@@ -127,7 +127,7 @@ class TaxesFragment : BaseTabFragment(
                     // State is collected only while this composition is alive, so updates during a
                     // destroyed view are not drawn. The latest value is picked up when the view is
                     // rebuilt.
-                    val viewState by viewModel.state.collectAsState()
+                    val viewState by viewModel.taxesState.collectAsState()
                     TaxesScreen(viewState)
                 }
             }
@@ -228,7 +228,7 @@ class TaxesFragment : BaseTabFragment(
                 is TaxesEvent.ShowEnpTip -> router.navigateTo(
                     Screens.goToQuestionScreen(
                         title = stringResource(R.string.title_question_screen_ens),
-                        text = it.tip
+                        message = it.tip
                     )
                 )
                 is TaxesEvent.ShowPeniTip -> router.navigateTo(Screens.goToInfoPeniScreen())
@@ -310,7 +310,7 @@ class TaxesFragment : BaseTabFragment(
                 is TaxesEvent.ShowErrorNoInternet -> UiHelper.handleResponseError(
                     activity,
                     "-2",
-                    object : Helper.RepeatListener {
+                    object : Helper.RepeatListener() {
                         override fun repeat() {
                             it.action()
                         }
@@ -347,7 +347,7 @@ class TaxesFragment : BaseTabFragment(
         SideEffect {
             lastState = viewState.taxesListState
         }
-        AnimatedTaxesState(targetState = lastState) { stateValue ->
+        AnimatedTaxesState(state = lastState!!) { stateValue ->
             val name = viewState.reqsListState?.name
             TaxesList(
                 state = stateValue,
@@ -454,43 +454,43 @@ class TaxesFragment : BaseTabFragment(
                             "TaxesInnList: TaxesViewState.TaxesListState.Inn.All.ManyTaxes"
                         )
                         ManyTaxesInnScreen(
-                            taxesGroupStates = taxesListState.groups,
-                            taxesList = taxesListState.allTaxes,
-                            innNumber = innNumber,
-                            needRate = taxesListState.needRate,
+                            groups = taxesListState.groups,
+                            allTaxes = taxesListState.allTaxes,
+                            name = innNumber,
+                            needShowRate = taxesListState.needRate,
                             onPayClick = {
                                 viewModel.payInn(it)
                             },
-                            onAmountHelpClick = {
+                            onTipClick = {
                                 viewModel.showTip(it)
                             },
-                            onOpenInfoClick = {
+                            onTaxInfoClick = {
                                 viewModel.openTaxInfo(it)
                             },
-                            onReqClick = {
+                            onGoToReqsClick = {
                                 viewModel.goToReqs(it)
                             },
-                            onRefreshClick = {
+                            onRefresh = {
                                 viewModel.refreshAllInn()
                             },
-                            hasErrorReq = taxesListState.hasError,
-                            onRateBannerClick = {
+                            needShowError = taxesListState.hasError,
+                            onRate = {
                                 viewModel.rateBannerClick(it)
                             },
-                            onRefreshErrorReqClick = {
+                            onErrorRefresh = {
                                 viewModel.refreshAllInnErrorReqs()
                             },
-                            goToEnp = {
+                            onHelpIconClick = {
                                 viewModel.goToEnsHelpClick()
                             },
                             onHistoryPaymentClick = {
                                 viewModel.onHistoryPaymentClicked(it)
                             },
-                            onTaxChangeExpand = { tax, expanded ->
+                            onExpandedClick = { tax, expanded ->
                                 viewModel.changeExpanded(tax, expanded)
                             },
-                            onPartPaymentInfoClick = viewModel::onPartPaymentInfoClicked,
-                            onPartPaymentClick = { tax ->
+                            onHideClick = viewModel::hideTipOnEns,
+                            onPartPayClick = { tax ->
                                 viewModel.onPartPaymentClicked(tax)
                             }
                         )
@@ -504,7 +504,7 @@ class TaxesFragment : BaseTabFragment(
                             modifier = Modifier
                                 .padding(horizontal = TaxesComposeTheme.dimensions.mediumSpace)
                                 .padding(top = TaxesComposeTheme.dimensions.largeSpace),
-                            tax = taxesListState.taxItem,
+                            taxItem = taxesListState.taxItem,
                             isExpanded = taxesListState.isExpanded,
                             onPayClick = {
                                 viewModel.payInn(it)
@@ -512,44 +512,44 @@ class TaxesFragment : BaseTabFragment(
                             onAddressClick = {
                                 viewModel.clickOnAddress(it)
                             },
-                            onDontPayClick = {
+                            onNotPayClick = {
                                 viewModel.clickOnWhatIfDontPay()
                             },
-                            onRefreshErrorReqClick = {
+                            onRefresh = {
                                 viewModel.refreshAllInn()
                             },
-                            onChangeClick = if (taxesListState.taxItem.isEnp) {
+                            onHelpIconClick = if (taxesListState.taxItem.isEnp) {
                                 {
                                     // The change action exists only for ENP taxes. Other taxes get
                                     // null.
                                     viewModel.goToEnsHelpClick()
                                 }
                             } else null,
-                            onTaxChangeExpand = { tax, expanded ->
+                            onExpandedClick = { tax, expanded ->
                                 viewModel.changeExpanded(tax, expanded)
                             },
-                            onPartPaymentInfoClick = viewModel::onPartPaymentInfoClicked,
-                            onPartPaymentClick = { tax ->
+                            onHideClick = viewModel::hideTipOnEns,
+                            onPartPayClick = { tax ->
                                 viewModel.onPartPaymentClicked(tax)
                             },
-                            onClickShowHIstory = {
+                            onHistoryPayClick = {
                                 viewModel.onHistoryPaymentClicked(it)
                             },
-                            hasHistoryPayment = taxesListState.hasHistoryPay
+                            hasHistoryPay = taxesListState.hasHistoryPay
                         )
                     }
                     is TaxesViewState.TaxesListState.Inn.All.EmptyTaxes -> {
                         EmptyTaxesScreen(
-                            lastDate = taxesListState.lastCheckDate,
-                            lastTime = taxesListState.lastCheckTime
+                            updateDate = taxesListState.lastCheckDate,
+                            updateTime = taxesListState.lastCheckTime
                         ) {
                             viewModel.refreshAllInn()
                         }
                     }
                     is TaxesViewState.TaxesListState.Inn.All.ErrorTaxes -> {
                         ErrorReqsScreen(
-                            errorReqsType = taxesListState.errorReqsType,
-                            onErrorRefreshClick = taxesListState.action
+                            type = taxesListState.errorReqsType,
+                            onClick = taxesListState.action
                         )
                     }
                     is TaxesViewState.TaxesListState.Inn.All.CheckingTaxes -> {
@@ -558,14 +558,14 @@ class TaxesFragment : BaseTabFragment(
                             "TaxesViewState.TaxesListState.Inn.All.CheckingTaxes"
                         )
                         CheckingInnScreen(
-                            reqs = taxesListState,
-                            onRefreshReqClick = {
+                            state = taxesListState,
+                            onRefreshReq = {
                                 viewModel.refreshInn(it.id)
                             },
-                            onShowReqClick = {
+                            onShowReq = {
                                 viewModel.showReq(it)
                             },
-                            animatedContentScope = animatedContentScope
+                            animateScope = animatedContentScope
                         )
                     }
                     else -> {}
@@ -574,46 +574,46 @@ class TaxesFragment : BaseTabFragment(
             is TaxesViewState.TaxesListState.Inn.Req -> {
                 when (taxesListState) {
                     is TaxesViewState.TaxesListState.Inn.Req.EmptyTaxes -> EmptyTaxesScreen(
-                        lastDate = taxesListState.lastCheckDate,
-                        lastTime = taxesListState.lastCheckTime
+                        updateDate = taxesListState.lastCheckDate,
+                        updateTime = taxesListState.lastCheckTime
                     ) {
                         // Refreshes only the selected req, not all of them.
                         viewModel.refreshInn(reqId = taxesListState.reqId)
                     }
                     is TaxesViewState.TaxesListState.Inn.Req.ErrorTaxes ->
                         ErrorReqsScreen(
-                            errorReqsType = taxesListState.errorReqsType,
-                            currentReq = taxesListState.reqNumber,
-                            onErrorRefreshClick = taxesListState.action
+                            type = taxesListState.errorReqsType,
+                            data = taxesListState.reqNumber,
+                            onClick = taxesListState.action
                         )
                     is TaxesViewState.TaxesListState.Inn.Req.ManyTaxes -> ManyTaxesInnScreen(
-                        taxesGroupStates = taxesListState.groups,
-                        taxesList = taxesListState.allTaxes,
-                        innNumber = innNumber,
+                        groups = taxesListState.groups,
+                        allTaxes = taxesListState.allTaxes,
+                        name = innNumber,
                         onHistoryPaymentClick = {
                             viewModel.onHistoryPaymentClicked(it)
                         },
-                        onTaxChangeExpand = { tax, expanded ->
+                        onExpandedClick = { tax, expanded ->
                             viewModel.changeExpanded(tax, expanded)
                         },
                         onPayClick = {
                             viewModel.payInn(it)
                         },
-                        onAmountHelpClick = {
+                        onTipClick = {
                             viewModel.showTip(it)
                         },
-                        onOpenInfoClick = {
+                        onTaxInfoClick = {
                             viewModel.openTaxInfo(it)
                         },
-                        onReqClick = {
+                        onGoToReqsClick = {
                             viewModel.goToReqs(it)
                         },
-                        onRefreshClick = {
+                        onRefresh = {
                             viewModel.refreshInn(reqId = taxesListState.reqId)
                         },
-                        goToEnp = viewModel::goToEnsHelpClick,
-                        onPartPaymentInfoClick = viewModel::onPartPaymentInfoClicked,
-                        onPartPaymentClick = { tax ->
+                        onHelpIconClick = viewModel::goToEnsHelpClick,
+                        onHideClick = viewModel::hideTipOnEns,
+                        onPartPayClick = { tax ->
                             viewModel.onPartPaymentClicked(tax)
                         },
                     )
@@ -621,7 +621,7 @@ class TaxesFragment : BaseTabFragment(
                         modifier = Modifier
                             .padding(horizontal = TaxesComposeTheme.dimensions.mediumSpace)
                             .padding(top = TaxesComposeTheme.dimensions.mediumSpace),
-                        tax = taxesListState.taxItem,
+                        taxItem = taxesListState.taxItem,
                         isExpanded = taxesListState.isExpanded,
                         onPayClick = {
                             viewModel.payInn(it)
@@ -629,46 +629,45 @@ class TaxesFragment : BaseTabFragment(
                         onAddressClick = {
                             viewModel.clickOnAddress(it)
                         },
-                        onDontPayClick = {
+                        onNotPayClick = {
                             viewModel.clickOnWhatIfDontPay()
                         },
-                        onRefreshErrorReqClick = {
+                        onRefresh = {
                             viewModel.refreshInn(taxesListState.taxItem.reqsId)
                         },
-                        onChangeClick = if (taxesListState.taxItem.isEnp) {
+                        onHelpIconClick = if (taxesListState.taxItem.isEnp) {
                             { viewModel.goToEnsHelpClick() }
                         } else null,
-                        onTaxChangeExpand = { tax, expanded ->
+                        onExpandedClick = { tax, expanded ->
                             viewModel.changeExpanded(tax, expanded)
                         },
-                        onPartPaymentInfoClick = viewModel::onPartPaymentInfoClicked,
-                        onPartPaymentClick = { tax ->
+                        onHideClick = viewModel::hideTipOnEns,
+                        onPartPayClick = { tax ->
                             viewModel.onPartPaymentClicked(tax)
                         },
-                        onClickShowHIstory = {
+                        onHistoryPayClick = {
                             viewModel.onHistoryPaymentClicked(it)
                         },
-                        hasHistoryPayment = taxesListState.hasHistoryPay
+                        hasHistoryPay = taxesListState.hasHistoryPay
                     )
 
                     is TaxesViewState.TaxesListState.Inn.Req.CheckingTaxes -> CheckingReqsScreen(
-                        checkingReqsType = R.string.checking_tax_checking_debt,
+                        id = R.string.checking_tax_checking_debt,
                     )
                     else -> {}
                 }
             }
             is TaxesViewState.TaxesListState.Inn.NoneReq -> {
-                // The INN screen without a selected req. Its refresh buttons act on all INN reqs,
-                // and the error variant only on those with errors.
+                // The INN screen with no INN yet: the add form, its help, offer and policy links.
                 EmptyInnScreen(
                     state = taxesListState,
-                    onRefreshClick = { viewModel.refreshAllInn() },
-                    onTaxesExpandTip = { viewModel.showTip(it) },
-                    onHistoryPaymentClick = { viewModel.onHistoryPaymentClicked(it) },
-                    onDontPayClick = { viewModel.clickOnWhatIfDontPay() },
-                    onProlongClick = { viewModel.goToEnsHelpClick() },
-                    onErrorRefreshClick = { viewModel.refreshAllInn() },
-                    onErrorRefreshAllInnClick = { viewModel.refreshAllInnErrorReqs() },
+                    infoClick = viewModel::openInnHelp,
+                    onInnChangedValue = viewModel::onNewInnChangeValue,
+                    onEmailChangedValue = viewModel::onNewInnEmailChangeValue,
+                    onClick = viewModel::addInn,
+                    checkByPassportClick = viewModel::addInnByPassport,
+                    onOfferClick = viewModel::openOffer,
+                    onPolicyClick = viewModel::openPolicy,
                 )
             }
             else -> {}
@@ -681,22 +680,22 @@ class TaxesFragment : BaseTabFragment(
             is TaxesViewState.TaxesListState.Uin.All -> {
                 when (taxesListState) {
                     is TaxesViewState.TaxesListState.Uin.All.ManyTaxes -> UinTaxesScreen(
-                        data = taxesListState,
+                        state = taxesListState,
                         onPayClick = { viewModel.payUin(it) },
                         onAddressClick = { viewModel.clickOnAddress(it) },
-                        onDontPayClick = { viewModel.clickOnWhatIfDontPay() },
-                        onOpenInfoClick = { viewModel.openTaxInfo(it) },
-                        onMoreClick = { viewModel.openTaxMore(it) },
-                        onRefreshReqClick = { viewModel.refreshUin(it.id) },
-                        onRefreshErrorReqClick = { viewModel.refreshAllUin() }
+                        onNotPayedClick = { viewModel.clickOnWhatIfDontPay() },
+                        onTaxInfoClick = { viewModel.openTaxInfo(it) },
+                        onTaxMoreClick = { viewModel.openTaxMore(it) },
+                        onRecheckClick = { viewModel.refreshUin(it.id) },
+                        onRefresh = { viewModel.refreshAllUin() }
                     )
                     is TaxesViewState.TaxesListState.Uin.All.ErrorTaxes -> ErrorReqsScreen(
-                        errorReqsType = taxesListState.errorReqsType,
-                        onErrorRefreshClick = taxesListState.action
+                        type = taxesListState.errorReqsType,
+                        onClick = taxesListState.action
                     )
                     is TaxesViewState.TaxesListState.Uin.All.EmptyTaxes -> EmptyTaxesScreen(
-                        lastDate = taxesListState.lastCheckDate,
-                        lastTime = taxesListState.lastCheckTime
+                        updateDate = taxesListState.lastCheckDate,
+                        updateTime = taxesListState.lastCheckTime
                     ) {
                         viewModel.refreshAllUin()
                     }
@@ -706,26 +705,26 @@ class TaxesFragment : BaseTabFragment(
             is TaxesViewState.TaxesListState.Uin.Req -> {
                 when (taxesListState) {
                     is TaxesViewState.TaxesListState.Uin.Req.CheckingTaxes -> CheckingReqsScreen(
-                        checkingReqsType = R.string.checking_tax_checking_debt,
+                        id = R.string.checking_tax_checking_debt,
                     )
                     is TaxesViewState.TaxesListState.Uin.Req.ErrorTaxes -> ErrorReqsScreen(
-                        errorReqsType = taxesListState.errorReqsType,
-                        currentReq = taxesListState.reqNumber,
-                        onErrorRefreshClick = taxesListState.action
+                        type = taxesListState.errorReqsType,
+                        data = taxesListState.reqNumber,
+                        onClick = taxesListState.action
                     )
                     is TaxesViewState.TaxesListState.Uin.Req.OneTax -> UinTaxesScreen(
-                        data = taxesListState,
+                        state = taxesListState,
                         onPayClick = { viewModel.payUin(it) },
                         onAddressClick = { viewModel.clickOnAddress(it) },
-                        onDontPayClick = { viewModel.clickOnWhatIfDontPay() },
-                        onOpenInfoClick = { viewModel.openTaxInfo(it) },
-                        onMoreClick = { viewModel.openTaxMore(it) },
-                        onRefreshReqClick = { viewModel.refreshUin(it.id) },
-                        onRefreshErrorReqClick = { viewModel.refreshUin(taxesListState.reqId) }
+                        onNotPayedClick = { viewModel.clickOnWhatIfDontPay() },
+                        onTaxInfoClick = { viewModel.openTaxInfo(it) },
+                        onTaxMoreClick = { viewModel.openTaxMore(it) },
+                        onRecheckClick = { viewModel.refreshUin(it.id) },
+                        onRefresh = { viewModel.refreshUin(taxesListState.reqId) }
                     )
                     is TaxesViewState.TaxesListState.Uin.Req.EmptyTaxes -> EmptyTaxesUinScreen(
-                        onAddReqClick = { viewModel.refreshUin(taxesListState.reqId) },
-                        onEmptyTaxesClick = { viewModel.refreshUin(taxesListState.reqId) }
+                        action = { viewModel.refreshUin(taxesListState.reqId) },
+                        onRefresh = { viewModel.refreshUin(taxesListState.reqId) }
                     )
                     else -> {}
                 }
@@ -743,19 +742,19 @@ class TaxesFragment : BaseTabFragment(
                         )
                         else -> null
                     },
-                    enterValueEnabled = taxesListState.isCompleted,
-                    onScanClick = { showScan() },
+                    isCompleted = taxesListState.isCompleted,
+                    onScanIconClick = { showScan() },
                     onPolicyClick = { viewModel.openPolicy() },
                     onOfferClick = { viewModel.openOffer() },
-                    onInnHelpClick = { viewModel.openUinHelp() },
-                    onUinHelpClick = { viewModel.openUinHelp() },
+                    onEditTextIconClick = { viewModel.openUinHelp() },
+                    onInvoiceClick = { viewModel.openUinHelp() },
                     onTextChanged = { uin ->
                         viewModel.onUinTextChanged(uin)
                     },
-                    onEnterUinClick = { uin ->
+                    onClick = { uin ->
                         viewModel.addUin()
                     },
-                    data = taxesListState
+                    state = taxesListState
                 )
             }
             else -> {}
@@ -778,8 +777,7 @@ class TaxesFragment : BaseTabFragment(
                 if (allGranted) {
                     UinScannerDialogFragment.show(
                         fragment.activity?.supportFragmentManager,
-                        object : UinScannerDialogFragment.Listener {
-                        })
+                        ShowScanListener())
                 }
             }
     }
@@ -796,8 +794,8 @@ class TaxesFragment : BaseTabFragment(
     /**
      * Wraps an action as a RepeatListener so UiHelper can offer a retry for the given error code.
      */
-    private fun handleResponseErrorRepeat(action: () -> Unit, error: String) {
-        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener {
+    private fun handleResponseErrorRepeat(action: () -> Unit, error: String?) {
+        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener() {
             override fun repeat() {
                 action.invoke()
             }
@@ -853,27 +851,27 @@ class TaxesFragment : BaseTabFragment(
         TaxesScreen(
             viewState = TaxesViewState(
                 reqsListState = TaxesViewState.ReqsListState.ManyReqsList(
-                    currentPage = TaxesViewModel.CurrentPage.INN,
-                    reqsList = listOf(
+                    page = TaxesViewModel.CurrentPage.INN,
+                    reqList = listOf(
                         TaxesViewState.Req(
                             id = "",
-                            name = "771781928911",
+                            number = "771781928911",
                             state = TaxesViewState.Req.ReqState.Checking
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "123523434534",
+                            number = "123523434534",
                             state = TaxesViewState.Req.ReqState.Found(1)
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "098674545343",
+                            number = "098674545343",
                             state = TaxesViewState.Req.ReqState.Empty
                         )
                     ),
-                    selectedReq = 0,
-                    isInit = true,
-                    nextReqState = TaxesViewState.Req.ReqState.Normal(0)
+                    count = 0,
+                    isInn = true,
+                    reqsStateForAll = TaxesViewState.Req.ReqState.Normal(0)
                 ),
                 taxesListState = TaxesViewState.TaxesListState.Inn.Req.EmptyTaxes(
                     reqId = "",
@@ -887,46 +885,46 @@ class TaxesFragment : BaseTabFragment(
     @Composable
     private fun TaxesOneTaxPreview() {
         val reqsListState = TaxesViewState.ReqsListState.ManyReqsList(
-            currentPage = TaxesViewModel.CurrentPage.INN,
-            reqsList = listOf(
+            page = TaxesViewModel.CurrentPage.INN,
+            reqList = listOf(
                 TaxesViewState.Req(
                     id = "",
-                    name = "771781928911",
+                    number = "771781928911",
                     state = TaxesViewState.Req.ReqState.Checking
                 ),
                 TaxesViewState.Req(
                     id = "",
-                    name = "123523434534",
+                    number = "123523434534",
                     state = TaxesViewState.Req.ReqState.Found(1)
                 ),
                 TaxesViewState.Req(
                     id = "",
-                    name = "098674545343",
+                    number = "098674545343",
                     state = TaxesViewState.Req.ReqState.Empty
                 )
             ),
-            selectedReq = 0,
-            isInit = false,
-            nextReqState = TaxesViewState.Req.ReqState.Normal(0)
+            count = 0,
+            isInn = false,
+            reqsStateForAll = TaxesViewState.Req.ReqState.Normal(0)
         )
 
         val taxItem = TaxItem(
-            nameString = buildAnnotatedString { append("Пени за земельный налог в черте города") },
-            amount = "1231243324",
-            amountFormat = "Следовало оплатить до",
-            dueDateString = Date(),
-            sum = 2000.33F,
-            finalSum = "2000",
-            amountKop = "33",
-            kbkDescription = "Описание",
-            periodString = "Ежегодно",
-            uinSupply = "ФНС",
-            type = "Калькулятором",
-            dueDateFormat = "20-15-2001",
+            title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
+            inn = "1231243324",
+            fromDateTitle = "Следовало оплатить до",
+            fromDate = Date(),
+            commonPrice = 2000.33F,
+            mainPrice = "2000",
+            cents = "33",
+            description = "Описание",
+            forWhatPeriod = "Ежегодно",
+            whoIsAccrued = "ФНС",
+            howCalculated = "Калькулятором",
+            whenPay = "20-15-2001",
             period = Tax.Period.YEARLY,
-            supplyId = "18810177191227390035",
-            isPayable = true,
-            isCalc = true
+            uin = "18810177191227390035",
+            hasAddress = true,
+            isShowPartPayButton = true
         )
         // Sample INN req with a single tax and an empty refresh action.
         val taxesListState = TaxesViewState.TaxesListState.Inn.Req.OneTax(taxItem, false, true) {
@@ -944,43 +942,43 @@ class TaxesFragment : BaseTabFragment(
         TaxesScreen(
             viewState = TaxesViewState(
                 reqsListState = TaxesViewState.ReqsListState.ManyReqsList(
-                    currentPage = TaxesViewModel.CurrentPage.INN,
-                    reqsList = listOf(
+                    page = TaxesViewModel.CurrentPage.INN,
+                    reqList = listOf(
                         TaxesViewState.Req(
                             id = "",
-                            name = "771781928911",
+                            number = "771781928911",
                             state = TaxesViewState.Req.ReqState.Checking
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "123523434534",
+                            number = "123523434534",
                             state = TaxesViewState.Req.ReqState.Found(1)
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "098674545343",
+                            number = "098674545343",
                             state = TaxesViewState.Req.ReqState.Empty
                         )
                     ),
-                    selectedReq = 0,
-                    isInit = true,
-                    nextReqState = TaxesViewState.Req.ReqState.Normal(0)
+                    count = 0,
+                    isInn = true,
+                    reqsStateForAll = TaxesViewState.Req.ReqState.Normal(0)
                 ),
                 taxesListState = TaxesViewState.TaxesListState.Inn.All.CheckingTaxes(
                     reqList = listOf(
                         TaxesViewState.Req(
                             id = "",
-                            name = "771781928911",
+                            number = "771781928911",
                             state = TaxesViewState.Req.ReqState.Checking
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "123523434534",
+                            number = "123523434534",
                             state = TaxesViewState.Req.ReqState.Found(1)
                         ),
                         TaxesViewState.Req(
                             id = "",
-                            name = "098674545343",
+                            number = "098674545343",
                             state = TaxesViewState.Req.ReqState.Empty
                         )
                     )
@@ -996,132 +994,132 @@ class TaxesFragment : BaseTabFragment(
             viewState = TaxesViewState(
                 toolbarState = TaxesViewState.ToolbarState.InnAndUin(),
                 reqsListState = TaxesViewState.ReqsListState.ManyReqsList(
-                    currentPage = TaxesViewModel.CurrentPage.INN,
-                    reqsList = listOf(
+                    page = TaxesViewModel.CurrentPage.INN,
+                    reqList = listOf(
                         TaxesViewState.Req(
                             id = "1",
-                            name = "18810177191227390035",
+                            number = "18810177191227390035",
                             state = TaxesViewState.Req.ReqState.Normal(0)
                         ),
                         TaxesViewState.Req(
                             id = "2",
-                            name = "18810177191227390042",
+                            number = "18810177191227390042",
                             state = TaxesViewState.Req.ReqState.Checking
                         ),
                         TaxesViewState.Req(
                             id = "3",
-                            name = "18810177191227390052",
+                            number = "18810177191227390052",
                             state = TaxesViewState.Req.ReqState.Error
                         ),
                         TaxesViewState.Req(
                             id = "4",
-                            name = "18810177191227390062",
+                            number = "18810177191227390062",
                             state = TaxesViewState.Req.ReqState.Empty
                         )
                     ),
-                    selectedReq = 0,
-                    isInit = false,
-                    nextReqState = TaxesViewState.Req.ReqState.Normal(0)
+                    count = 0,
+                    isInn = false,
+                    reqsStateForAll = TaxesViewState.Req.ReqState.Normal(0)
                 ),
                 taxesListState = TaxesViewState.TaxesListState.Uin.All.ManyTaxes(
                     reqList = listOf(
                         TaxesViewState.Req(
                             id = "1",
-                            name = "18810177191227390035",
+                            number = "18810177191227390035",
                             state = TaxesViewState.Req.ReqState.Normal(0)
                         ),
                         TaxesViewState.Req(
                             id = "2",
-                            name = "18810177191227390042",
+                            number = "18810177191227390042",
                             state = TaxesViewState.Req.ReqState.Checking
                         ),
                         TaxesViewState.Req(
                             id = "3",
-                            name = "18810177191227390052",
+                            number = "18810177191227390052",
                             state = TaxesViewState.Req.ReqState.Error
                         ),
                         TaxesViewState.Req(
                             id = "4",
-                            name = "18810177191227390062",
+                            number = "18810177191227390062",
                             state = TaxesViewState.Req.ReqState.Empty
                         )
                     ),
                     taxes = listOf(
                         TaxItem(
                             reqsId = "1",
-                            nameString = buildAnnotatedString { append("Пени за земельный налог в черте города") },
-                            amount = "1231243324",
-                            amountFormat = "Следовало оплатить до",
-                            dueDateString = Date(),
-                            sum = 2000.33F,
-                            finalSum = "2000",
-                            amountKop = "33",
-                            kbkDescription = "Описание",
-                            periodString = "Ежегодно",
-                            uinSupply = "ФНС",
-                            type = "Калькулятором",
-                            dueDateFormat = "20-15-2001",
+                            title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
+                            inn = "1231243324",
+                            fromDateTitle = "Следовало оплатить до",
+                            fromDate = Date(),
+                            commonPrice = 2000.33F,
+                            mainPrice = "2000",
+                            cents = "33",
+                            description = "Описание",
+                            forWhatPeriod = "Ежегодно",
+                            whoIsAccrued = "ФНС",
+                            howCalculated = "Калькулятором",
+                            whenPay = "20-15-2001",
                             period = Tax.Period.YEARLY,
-                            supplyId = "18810177191227390035",
-                            isPayable = true,
-                            isCalc = true
+                            uin = "18810177191227390035",
+                            hasAddress = true,
+                            isShowPartPayButton = true
                         ),
                         TaxItem(
                             reqsId = "2",
-                            nameString = buildAnnotatedString { append("Пени за земельный налог в черте города") },
-                            amount = "1231243324",
-                            amountFormat = "Следовало оплатить до",
-                            dueDateString = Date(),
-                            sum = 2000.33F,
-                            finalSum = "2000",
-                            amountKop = "33",
-                            kbkDescription = "Описание",
-                            periodString = "Ежегодно",
-                            uinSupply = "ФНС",
-                            type = "Калькулятором",
-                            dueDateFormat = "20-15-2001",
+                            title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
+                            inn = "1231243324",
+                            fromDateTitle = "Следовало оплатить до",
+                            fromDate = Date(),
+                            commonPrice = 2000.33F,
+                            mainPrice = "2000",
+                            cents = "33",
+                            description = "Описание",
+                            forWhatPeriod = "Ежегодно",
+                            whoIsAccrued = "ФНС",
+                            howCalculated = "Калькулятором",
+                            whenPay = "20-15-2001",
                             period = Tax.Period.YEARLY,
-                            supplyId = "18810177191227390042",
-                            isPayable = true,
-                            isCalc = true
+                            uin = "18810177191227390042",
+                            hasAddress = true,
+                            isShowPartPayButton = true
                         ),
                         TaxItem(
                             reqsId = "3",
-                            nameString = buildAnnotatedString { append("Пени за земельный налог в черте города") },
-                            amount = "1231243324",
-                            amountFormat = "Следовало оплатить до",
-                            dueDateString = Date(),
-                            sum = 2000.33F,
-                            finalSum = "2000",
-                            amountKop = "33",
-                            kbkDescription = "Описание",
-                            periodString = "Ежегодно",
-                            uinSupply = "ФНС",
-                            type = "Калькулятором",
-                            dueDateFormat = "20-15-2001",
+                            title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
+                            inn = "1231243324",
+                            fromDateTitle = "Следовало оплатить до",
+                            fromDate = Date(),
+                            commonPrice = 2000.33F,
+                            mainPrice = "2000",
+                            cents = "33",
+                            description = "Описание",
+                            forWhatPeriod = "Ежегодно",
+                            whoIsAccrued = "ФНС",
+                            howCalculated = "Калькулятором",
+                            whenPay = "20-15-2001",
                             period = Tax.Period.YEARLY,
-                            supplyId = "18810177191227390052",
-                            isPayable = true,
-                            isCalc = true
+                            uin = "18810177191227390052",
+                            hasAddress = true,
+                            isShowPartPayButton = true
                         ),
                         TaxItem(
                             reqsId = "4",
-                            nameString = buildAnnotatedString { append("Пени за земельный налог в черте города") },
-                            amount = "1231243324",
-                            amountFormat = "Следовало оплатить до",
-                            dueDateString = Date(),
-                            sum = 2000.33F,
-                            finalSum = "2000",
-                            amountKop = "33",
-                            kbkDescription = "Описание",
-                            periodString = "Ежегодно",
-                            uinSupply = "ФНС",
-                            type = "Калькулятором",
-                            dueDateFormat = "20-15-2001",
+                            title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
+                            inn = "1231243324",
+                            fromDateTitle = "Следовало оплатить до",
+                            fromDate = Date(),
+                            commonPrice = 2000.33F,
+                            mainPrice = "2000",
+                            cents = "33",
+                            description = "Описание",
+                            forWhatPeriod = "Ежегодно",
+                            whoIsAccrued = "ФНС",
+                            howCalculated = "Калькулятором",
+                            whenPay = "20-15-2001",
                             period = Tax.Period.YEARLY,
-                            supplyId = "18810177191227390062",
-                            isPayable = true,
-                            isCalc = true
+                            uin = "18810177191227390062",
+                            hasAddress = true,
+                            isShowPartPayButton = true
                         ),
                     )
                 )

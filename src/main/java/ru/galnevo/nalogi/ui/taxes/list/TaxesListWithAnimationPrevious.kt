@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 /**
  * Keeps the remembered previous list state in step with the current one.
  */
-private class TaxesListWithAnimationPrevious(private val taxesViewState: TaxesViewState, private val prevWithAnimationDelegate: MutableState<TaxesViewState.TaxesListState>): Function0<Unit> {
+private class TaxesListWithAnimationPrevious(private val taxesViewState: TaxesViewState, private val prevWithAnimationDelegate: MutableState<TaxesViewState.TaxesListState?>): Function0<Unit> {
 
         override fun invoke() {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class TaxesViewModelRefreshAllUin(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, TaxesViewModel::class.java, "refreshAllUin", "refreshAllUin()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     /**
      * Receiver must be a TaxesViewModel; otherwise this cast throws ClassCastException.

@@ -14,6 +14,7 @@ data class TaxesViewState(
      * OnlyInn shows no page switch; InnAndUin starts on the INN page with the UIN alert pending.
      */
     sealed interface ToolbarState {
+        object None : ToolbarState
         object OnlyInn : ToolbarState
         data class InnAndUin(
             val currentPage: TaxesViewModel.CurrentPage = TaxesViewModel.CurrentPage.INN,
@@ -126,7 +127,7 @@ data class TaxesViewState(
     data class Req(
         val id: String,
         val number: String,
-        val name: String?,
+        val name: String? = null,
         var state: ReqState,
         var taxesListState: TaxesListState? = null,
     ) {
@@ -232,7 +233,7 @@ data class TaxesViewState(
         sealed class Uin : TaxesListState() {
             data class NoneReq(
                 val error: FieldError? = null,
-                val uinValue: String,
+                val uinValue: String = "",
                 val isCompleted: Boolean = false,
             ) : Uin() {
                 /**

@@ -18,7 +18,7 @@ class PayHistoryRepository @Inject constructor(
         // Both the tax date and each payment date use the day-first dd.MM.yyyy format.
         val dateTax = Helper.dateToStringByFormat(
             date = Helper.parseDate(historyResponse.dateTax),
-            format = "dd.MM.yyyy"
+            formatDate = "dd.MM.yyyy"
         )
         val history = mutableListOf<PayHistoryModel>()
         // Preferences hold payments for every tax, so only entries matching this taxId are kept,
@@ -29,7 +29,7 @@ class PayHistoryRepository @Inject constructor(
                 PayHistoryModel(
                     date = Helper.dateToStringByFormat(Date(payedTax.payDate), "dd.MM.yyyy"),
                     time = payedTax.payTime,
-                    mainPrice = payedTax.productPrice,
+                    price = payedTax.productPrice,
                     orderProductId = payedTax.orderProductId
                 )
             )

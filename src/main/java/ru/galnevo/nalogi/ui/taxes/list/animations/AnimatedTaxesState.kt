@@ -3,7 +3,7 @@
 package ru.galnevo.nalogi.ui.taxes.list.animations
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -12,7 +12,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -36,7 +36,7 @@ fun AnimatedTaxesState(
 ) {
     // Keyed on state so the spec is rebuilt for each target. The branches read the captured target
     // `state` and the scope's initialState, which is the content being replaced.
-    val transitionSpec: AnimatedContentScope<TaxesViewState.TaxesListState>.() -> ContentTransform = remember(state) {
+    val transitionSpec: AnimatedContentTransitionScope<TaxesViewState.TaxesListState>.() -> ContentTransform = remember(state) {
         {
             when {
                 state is TaxesViewState.TaxesListState.Checking -> {
@@ -92,7 +92,7 @@ private fun getAnimationMainScreen(): ContentTransform {
             fadeIn(
                 animationSpec = tween(duration, delay, easing),
                 initialAlpha = 0f
-            )).with(
+            )).togetherWith(
         slideOutVertically(
             animationSpec = tween(duration, 0, easing),
             targetOffsetY = { offset }
@@ -109,7 +109,7 @@ private fun getAnimationAllInnStartChecking(): ContentTransform {
     return fadeIn(
         animationSpec = tween(duration, delay, easing),
         initialAlpha = 0f
-    ).with(
+    ).togetherWith(
         fadeOut(
             animationSpec = tween(duration, 0, easing),
             targetAlpha = 0f
@@ -118,7 +118,7 @@ private fun getAnimationAllInnStartChecking(): ContentTransform {
 }
 
 private fun getAnimationAllInnUpdateChecking(): ContentTransform {
-    return EnterTransition.None.with(
+    return EnterTransition.None.togetherWith(
         fadeOut(
             animationSpec = tween(duration, 0, easing),
             targetAlpha = 0f
@@ -135,7 +135,7 @@ private fun getAnimationAllInnStopChecking(): ContentTransform {
             fadeIn(
                 animationSpec = tween(duration, delay, easing),
                 initialAlpha = 0f
-            )).with(
+            )).togetherWith(
         fadeOut(
             animationSpec = tween(duration, 0, easing),
             targetAlpha = 0f

@@ -31,7 +31,7 @@ data class TaxItem(
 	val icon: Int? = null,
 	val tip: AnnotatedString? = null,
 	val hasAddress: Boolean,
-	val fns: Fns?,
+	val fns: Fns? = null,
 	val isShowPartPayButton: Boolean
 ) {
 	val isEnp = type == TaxType.ENP

@@ -1,0 +1,10 @@
+// Stand-in for the chat SDK's callback holder (the chat SDK io.jaldafen.android is not served by the registry):
+// the answer of an asynchronous call, or its failure.
+package io.jaldafen.android.core.main
+
+class CarrotSDK {
+    interface Callback<T> {
+        fun onResponse(result: T?)
+        fun onFailure(t: Throwable?)
+    }
+}
