@@ -118,6 +118,9 @@ data class Tax(val id: String,
 
     enum class Reason { PENI, DEBT }
 
+    /** The tax status the server sends for a tax that is still to be paid. */
+    enum class TaxState(val state: Int) { ACTUAL(0) }
+
     val reason_2:  Reason
         get() {
             // Only the exact, case-sensitive value "peni" gives PENI; null, any other text or a

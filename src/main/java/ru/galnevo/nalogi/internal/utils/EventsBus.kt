@@ -23,6 +23,11 @@ object EventsBus {
     data class InnToUinFindedEvent(val inn: String, val uin: String, val uinReqsId: String) : Event
     class ShortcutBadgerCounter : Event
     class CancelEvent : Event
+    class AuthStateUpdateEvent : Event
+    class ReqStateUpdateEvent : Event
+    class PayStateUpdatedEvent : Event
+    class AutopayStateUpdatedEvent : Event
+    class ReqDeleteEvent : Event
 
     fun sendEvent(event: Event) {
         // An exception from onNext is reported to Crashlytics and swallowed, so the sender never

@@ -37,7 +37,7 @@ class AddInnFragment : DaggerFragment(R.layout.fragment_add_inn) {
         viewBinding.btnAdd.setOnClickListener {
             // Surrounding whitespace is trimmed before the INN reaches the view model. Retries
             // below read the field the same way.
-            viewModel.addInn(viewBinding.layoutInn.getInput().trim())
+            viewModel.addInn(viewBinding.layoutInn.input.trim())
         }
 
         viewBinding.actionBar.title.text = getString(R.string.add_inn_title)
@@ -48,18 +48,18 @@ class AddInnFragment : DaggerFragment(R.layout.fragment_add_inn) {
         viewBinding.actionBar.functionButton.isVisible = false
 
 
-        viewBinding.layoutInn.setOnTextChange {
+        viewBinding.layoutInn.onTextChange = {
             viewModel.onInnChange(it)
         }
 
-        viewBinding.layoutInn.setHelpAction {
+        viewBinding.layoutInn.helpAction = {
             OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_inn)
         }
 
         // Collected only while the view is at least STARTED. Each emission re-installs the
         // validate action so it reports the latest state's isInnFilled.
         viewModel.addInnState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach { state ->
-            viewBinding.layoutInn.setValidateAction {
+            viewBinding.layoutInn.validateAction = {
                 state.isInnFilled
             }
 
@@ -121,17 +121,17 @@ class AddInnFragment : DaggerFragment(R.layout.fragment_add_inn) {
 
 
     fun handleAddInnRepeat(inn: String, error: String) {
-        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener {
+        UiHelper.handleResponseError(activity, error, object : Helper.RepeatListener() {
             override fun repeat() {
-                viewModel.addInn(viewBinding.layoutInn.getInput().trim())
+                viewModel.addInn(viewBinding.layoutInn.input.trim())
             }
         })
     }
 
     fun showErrorNoInternet() {
-        UiHelper.handleResponseError(activity, "-2", object : Helper.RepeatListener {
+        UiHelper.handleResponseError(activity, "-2", object : Helper.RepeatListener() {
             override fun repeat() {
-                viewModel.addInn(viewBinding.layoutInn.getInput().trim())
+                viewModel.addInn(viewBinding.layoutInn.input.trim())
             }
         })
     }

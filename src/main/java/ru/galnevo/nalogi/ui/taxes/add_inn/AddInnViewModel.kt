@@ -57,7 +57,7 @@ class AddInnViewModel @Inject constructor(
             // removes them.
             mutableAddInnState.update { currentState ->
                 currentState.copy(
-                    events = currentState.events + AddInnState.Event.AddInn(deviceId = deviceId)
+                    events = currentState.events + AddInnState.Event.AddInn(reqId = deviceId)
                 )
             }
         }
@@ -153,7 +153,7 @@ class AddInnViewModel @Inject constructor(
         mutableAddInnState.update { currentState ->
             currentState.copy(
                 inn = inn,
-                isInnValid = inn.length == 12
+                isInnFilled = inn.length == 12
             )
         }
     }

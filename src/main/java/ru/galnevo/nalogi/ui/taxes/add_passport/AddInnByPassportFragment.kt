@@ -177,8 +177,8 @@ class AddInnByPassportFragment : DaggerFragment(R.layout.fragment_add_inn_by_pas
         }
 
         /*PASSPORT NUMBER -- AUTO CHECK*/
-        viewBinding.layoutNumber.setValidateAction { viewModel.validateNumber(it) }
-        viewBinding.layoutDate.setValidateAction { viewModel.validateBirdDay(it) }
+        viewBinding.layoutNumber.validateAction = { viewModel.validateNumber(it) }
+        viewBinding.layoutDate.validateAction = { viewModel.validateBirdDay(it) }
         viewBinding.layoutNumber.addTextChangedListener(PassportNumberFormatter(viewBinding.layoutNumber))
         viewBinding.btnCheck.setOnClickListener { check() }
     }
@@ -273,7 +273,7 @@ class AddInnByPassportFragment : DaggerFragment(R.layout.fragment_add_inn_by_pas
 
     fun showErrorNoInternet() {
         // Retrying reruns check() with whatever the fields hold at that moment.
-        UiHelper.handleResponseError(activity, "-2", object : Helper.RepeatListener{
+        UiHelper.handleResponseError(activity, "-2", object : Helper.RepeatListener(){
             override fun repeat() {
                 check()
             }

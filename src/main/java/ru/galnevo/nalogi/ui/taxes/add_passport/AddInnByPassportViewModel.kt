@@ -49,21 +49,21 @@ class AddInnByPassportViewModel @Inject constructor(
 
     private val mutableDataState = MutableStateFlow(
         AddInnByPassportDataState(
-            name = "",
-            nameVerified = false,
+            firstname = "",
+            isEmptyName = false,
             patronymic = "",
-            patronymicVerified = false,
+            isEmptyPatronymic = false,
             surname = "",
-            surnameVerified = false,
+            isEmptySurname = false,
             email = "",
-            emailExample = "",
+            number = "",
             numberError = null,
-            startDateExample = "",
-            noDateOfBirthError = false,
+            birthday = "",
+            isEmptyBirthday = false,
             noPatronymic = false,
-            isNoLastFioPassportBlockVisible = false,
+            showExtraFields = false,
             events = emptyList(),
-            isPreloaderVisible = false,
+            isLoading = false,
         ),
     )
     val viewState: StateFlow<AddInnByPassportDataState> = mutableDataState.asStateFlow()
@@ -98,10 +98,10 @@ class AddInnByPassportViewModel @Inject constructor(
             mutableDataState.update {
                 it.copy(
                     surname = splitLastFio.getOrNull(0) ?: "",
-                    name = splitLastFio.getOrNull(1) ?: "",
+                    firstname = splitLastFio.getOrNull(1) ?: "",
                     patronymic = splitLastFio.getOrNull(2) ?: "",
                     email = email ?: "",
-                    isNoLastFioPassportBlockVisible = isLastFioExists,
+                    showExtraFields = isLastFioExists,
                 )
             }
         }
@@ -127,17 +127,17 @@ class AddInnByPassportViewModel @Inject constructor(
         now.time = Date(passport.dateOfBirthday)
         val dayBithday = now.get(Calendar.DAY_OF_YEAR)
         val yearBirthday = now.get(Calendar.YEAR)
-        // The *Verified flags are true when the field is empty, so they mark errors. A missing
+        // The isEmpty* flags are true when the field is empty, so they mark errors. A missing
         // patronymic counts only while the no-patronymic option is off.
         mutableDataState.update {
             // A birth date of 0 or -1 means none was picked. Any date in the current calendar year
             // is also rejected.
             it.copy(
-                nameVerified = passport.name.isEmpty(),
-                surnameVerified = passport.surname.isEmpty(),
-                patronymicVerified = !viewState.value.noPatronymic &&
+                isEmptyName = passport.name.isEmpty(),
+                isEmptySurname = passport.surname.isEmpty(),
+                isEmptyPatronymic = !viewState.value.noPatronymic &&
                     passport.patronymic.isEmpty(),
-                noDateOfBirthError = passport.dateOfBirthday == 0L ||
+                isEmptyBirthday = passport.dateOfBirthday == 0L ||
                     passport.dateOfBirthday == -1L ||
                     (day == dayBithday && year == yearBirthday) ||
                     year == yearBirthday,
@@ -159,7 +159,7 @@ class AddInnByPassportViewModel @Inject constructor(
                     handleError(throwable)
                     mutableDataState.update {
                         it.copy(
-                            isPreloaderVisible = false,
+                            isLoading = false,
                         )
                     }
                 }
@@ -167,7 +167,7 @@ class AddInnByPassportViewModel @Inject constructor(
         ) {
             mutableDataState.update {
                 it.copy(
-                    isPreloaderVisible = true,
+                    isLoading = true,
                 )
             }
 
@@ -272,7 +272,7 @@ class AddInnByPassportViewModel @Inject constructor(
                         mutableDataState.update {
                             it.copy(
                                 events = it.events + AddInnByPassportDataState.Event.ShowErrorTaxCheck,
-                                isPreloaderVisible = false,
+                                isLoading = false,
                             )
                         }
                     }
@@ -281,7 +281,7 @@ class AddInnByPassportViewModel @Inject constructor(
                         mutableDataState.update {
                             it.copy(
                                 events = it.events + AddInnByPassportDataState.Event.ShowErrorUnknown,
-                                isPreloaderVisible = false,
+                                isLoading = false,
                             )
                         }
                     }
@@ -292,7 +292,7 @@ class AddInnByPassportViewModel @Inject constructor(
                 mutableDataState.update {
                     it.copy(
                         events = it.events + AddInnByPassportDataState.Event.ShowErrorNoInternet,
-                        isPreloaderVisible = false,
+                        isLoading = false,
                     )
                 }
             }
@@ -301,7 +301,7 @@ class AddInnByPassportViewModel @Inject constructor(
                 mutableDataState.update {
                     it.copy(
                         events = it.events + AddInnByPassportDataState.Event.ShowErrorUnknown,
-                        isPreloaderVisible = false,
+                        isLoading = false,
                     )
                 }
             }
@@ -314,7 +314,7 @@ class AddInnByPassportViewModel @Inject constructor(
         mutableDataState.update {
             it.copy(
                 events = it.events + AddInnByPassportDataState.Event.AlreadyAddedInn,
-                isPreloaderVisible = false,
+                isLoading = false,
             )
         }
     }

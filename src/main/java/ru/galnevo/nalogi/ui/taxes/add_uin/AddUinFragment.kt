@@ -35,14 +35,14 @@ class AddUinFragment : BaseSubFragment<AddUinView, AddUinPresenter, FragmentAddU
      */
     override var title: String = MyApp.app.getString(R.string.add_uin_title)
 
-    override fun getActionBarView(): View = binding.actionBar.rootLayout
+    override val actionBarView: View get() = binding.actionBar.rootLayout
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         super.initView(view)
         binding.btnAdd.setOnClickListener { v: View? -> add() }
 
-        binding.layoutUin.setValidateAction { uin -> presenter.validateUin(uin) }
-        binding.layoutUin.setHelpAction { OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_uin) }
+        binding.layoutUin.validateAction = { uin -> presenter.validateUin(uin) }
+        binding.layoutUin.helpAction = { OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_uin) }
         binding.btnScan.setOnClickListener { presenter.onScanClick() }
     }
 
@@ -111,7 +111,7 @@ class AddUinFragment : BaseSubFragment<AddUinView, AddUinPresenter, FragmentAddU
         UiHelper.handleResponseError(
                 activity,
                 "-2",
-                object : Helper.RepeatListener {
+                object : Helper.RepeatListener() {
                     override fun repeat() {
                         // A retry re-reads the field, so edits made since the failure are
                         // submitted.

@@ -986,7 +986,7 @@ class TaxesViewModel @Inject constructor(
         router.navigateTo(Screens.goToAddInnByPassportScreen())
     }
 
-    fun selectReq(reqId: String) {
+    fun selectReq(reqId: String?) {
         Log.d("NotifAddReq", "selectReq: $reqId")
         mutableTaxesState.update {
             when {
@@ -1413,6 +1413,7 @@ class TaxesViewModel @Inject constructor(
                 }
             } + Dispatchers.Main
         ) {
+            refreshInnErrorReqs()
         }
     }
 

@@ -15,7 +15,7 @@ internal fun TaxFullInfoContent(
         .openedUinState.collectAsStateWithLifecycle()
     // Handlers are recreated on recomposition, and each forwards to the view model.
     fragment.TaxFullInfoScreen(
-        viewState = state.value,
+        state = state.value,
         onBackClick = OnBackClick(fragment),
         onTipClick = OnTipClick(fragment),
         onAddressClick = OnAddressClick(fragment)

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -38,7 +38,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -72,7 +72,7 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
     @Inject
     lateinit var viewModel: TaxFullInfoViewModel
 
-    private val viewBinding by viewBindingFragment<FragmentTaxFullInfoBinding>()
+    private val viewBinding by viewBinding<FragmentTaxFullInfoBinding>()
 
     /**
      * If the argument is absent, the id becomes an empty string and is still passed to fetchDate.
@@ -104,12 +104,12 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
             // rather than with the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val state by viewModel.viewStates().collectAsState()
+                val state by viewModel.openedUinState.collectAsState()
                 TaxFullInfoScreen(
                     state = state,
-                    onBackClick = viewModel::onBackClicked,
-                    onTipClick = viewModel::onTipClicked,
-                    onAddressClick = viewModel::onAddressClicked
+                    onBackClick = viewModel::onBackClick,
+                    onTipClick = viewModel::onTipClick,
+                    onAddressClick = viewModel::onAddressClick
                 )
             }
         }
@@ -145,12 +145,12 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
      * The action runs when the user chooses to repeat from the error UI. An empty lambda makes the
      * repeat do nothing.
      */
-    private fun handleResponseErrorRepeat(action: () -> Unit, error: String) {
-        UiHelper.handleResponseError(activity, error, Helper.RepeatListener { action() })
+    private fun handleResponseErrorRepeat(action: () -> Unit, error: String?) {
+        UiHelper.handleResponseError(activity, error, HandleResponseErrorRepeatListener { action() })
     }
 
     @Composable
-    private fun TaxFullInfoScreen(
+    internal fun TaxFullInfoScreen(
         state: TaxFullInfoViewState,
         onBackClick: () -> Unit,
         onTipClick: () -> Unit,
@@ -221,7 +221,7 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                         .padding(horizontal = TaxesComposeTheme.dimensions.largeSpace)
                         .padding(bottom = TaxesComposeTheme.dimensions.largeSpace)
                         .align(Alignment.BottomCenter),
-                    priceButton = buildAnnotatedString {
+                    annotatedString = buildAnnotatedString {
                         // Builds the label "<pay> <mainPrice>[,<cents>] <currency>". With
                         // mainPrice "200" and cents "33" the amount reads "200,33". With null
                         // cents both the comma and the cents are left out.
@@ -274,15 +274,15 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                 Box(
                     modifier = Modifier.clickable(
                         interactionSource = interactionSource,
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         onClick = onBackClick
                     )
                 ) {
                     MainImage(
                         modifier = Modifier.padding(TaxesComposeTheme.dimensions.largeSpace).icon(),
-                        drawableRes = R.drawable.ic_back,
+                        imageId = R.drawable.ic_back,
                         contentDescription = "",
-                        tintColor = TaxesComposeTheme.colors.black
+                        tint = TaxesComposeTheme.colors.black
                     )
                 }
                 Row(
@@ -306,8 +306,8 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                         if (state.taxItem?.uin?.isNotEmpty() == true) {
                             IconWithText(
                                 text = state.taxItem.uin,
-                                iconRes = R.drawable.ic_uin,
-                                color = TaxesComposeTheme.colors.grey20,
+                                iconId = R.drawable.ic_uin,
+                                iconColor = TaxesComposeTheme.colors.grey20,
                                 textColor = TaxesComposeTheme.colors.grey20
                             )
                         }
@@ -368,7 +368,7 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                     "Перечисление денег по всем задолженностям одной платежкой. Платеж попадает на Единый налоговый счет.",
                     listOf(
                         Tax.TitleStyle(
-                            span = "h1",
+                            style = "h1",
                             text = "Единый налоговый счет"
                         )
                     ),
@@ -379,10 +379,10 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                         payDebtSum = "payDebtSum",
                         status = "status",
                         upcomingAt = "upcomingAt",
-                        sumOfEns = 10F
+                        upcomingSum = 10F
                     ),
                     null
-                ).toTaxItem(false, context = LocalContext.current, ensBalanceSum = null, isFullInfo = true),
+                ).toTaxItem(false, context = LocalContext.current, fnsList = null, isHideTip = false),
                 false
             ),
             {},

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,7 +31,7 @@ internal fun TaxFullInfoSuccessItem4(fragment: TaxFullInfoFragment): @Composable
 			.padding(
 				bottom = 80.dp
 			)
-			.clickable(interactionSource, rememberRipple(), true, null, null, TaxFullInfoSuccessItem4Click(fragment))
+			.clickable(interactionSource, ripple(), true, null, null, TaxFullInfoSuccessItem4Click(fragment))
 	) {
 		// fillMaxWidth and vertical padding on the text set the tap area: the full row width plus
 		// largeSpace above and below.

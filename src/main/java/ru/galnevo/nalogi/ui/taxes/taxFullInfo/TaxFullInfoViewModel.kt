@@ -69,15 +69,15 @@ class TaxFullInfoViewModel @Inject constructor(
         }
 
         val fns = fnsList[tax.recipientInn]
-        val taxDetailsViewState = tax.toTaxItem(!isInn, fnsList = fnsList, isFullInfo = true).copy(
-            hasFns = fns != null
+        val taxDetailsViewState = tax.toTaxItem(!isInn, fnsList = fnsList, isHideTip = false).copy(
+            hasAddress = fns != null
         )
-        // Payment is disabled only for PENI items.
+        // The what-if-not-paid link is left out only for PENI items.
         mutableOpenedUinState.value = openedUinState.value.copy(
-            isEnp = taxDetailsViewState.type == TaxType.ENP,
+            needShowTipInShort = taxDetailsViewState.type == TaxType.ENP,
             taxItem = taxDetailsViewState,
-            isPayLoading = false,
-            isPayAvailable = taxDetailsViewState.type != TaxType.PENI
+            isLoading = false,
+            isNeedShowWhatIfNotPay = taxDetailsViewState.type != TaxType.PENI
         )
     }
 
@@ -90,12 +90,12 @@ class TaxFullInfoViewModel @Inject constructor(
         analyticsService.send("error", "payment")
         viewModelScope.launch {
             mutableActionFlow.emit(Action.Error(throwable.message))
-            mutableOpenedUinState.update { it.copy(isPayLoading = false) }
+            mutableOpenedUinState.update { it.copy(isLoading = false) }
         }
     }
 
     fun onPayClicked() {
-        mutableOpenedUinState.update { it.copy(isPayLoading = true) }
+        mutableOpenedUinState.update { it.copy(isLoading = true) }
 
         viewModelScope.launch(exceptionHandler) {
             // The tax is loaded again at pay time. An ENS tax gets an ENP order only if payDebtSum
@@ -106,7 +106,7 @@ class TaxFullInfoViewModel @Inject constructor(
                 val sum = enp?.toFloatOrNull()
                 if (inn == null) {
                     null
-                } else if (inn.taxation == Tax.Taxation.ENS && sum != null) {
+                } else if (inn.taxation_2 == Tax.Taxation.ENS && sum != null) {
                     innReqsListInteractor.createEnpOrder(inn, sum)
                 } else {
                     innReqsListInteractor.createOrderCoroutine(listOf(inn))
@@ -125,7 +125,7 @@ class TaxFullInfoViewModel @Inject constructor(
                 }
                 onPayClicked(order)
             } else {
-                mutableOpenedUinState.update { it.copy(isPayLoading = false) }
+                mutableOpenedUinState.update { it.copy(isLoading = false) }
             }
         }
     }
@@ -134,7 +134,7 @@ class TaxFullInfoViewModel @Inject constructor(
         mutableOpenedUinState.update { currentState ->
             val oldEvents = currentState.eventList
             currentState.copy(
-                isPayLoading = false,
+                isLoading = false,
                 eventList = oldEvents + TaxFullInfoViewState.Event.GoToPay(if (isInn) "inn" else "uin", payOrder)
             )
         }

@@ -19,7 +19,7 @@ import ru.galnevo.ui_core.theme.TaxesComposeTheme
 /**
  * Kept in an object so the alert lambda is created once and shared by every caller.
  */
-internal object `ComposableSingletons$TaxesItemKt` {
+internal object `ComposableSingletons_TaxesItemKt` {
   // Padded alert text shown before payment
   internal val lambda_1: @Composable () -> Unit = { 
     Text(text = stringResource(id = R.string.pay_alert), modifier = Modifier.padding(12.dp), style = TaxesComposeTheme.typography.subHeadline)
@@ -30,10 +30,10 @@ internal object `ComposableSingletons$TaxesItemKt` {
  * Sample data: amount 2000.33 is shown split into mainPrice "2000" and cents "33", so those three
  * fields must agree.
  */
-internal object `ComposableSingletons$EnsTaxExtraInfoKt` {
+internal object `ComposableSingletons_EnsTaxExtraInfoKt` {
   // Renders EnsTaxExtraInfo with a sample tax item
   internal val lambda_1: @Composable () -> Unit = { 
-    EnsTaxExtraInfo(taxItem = TaxItem(title = buildAnnotatedString { append("Пени за земельный налог в черте города") }, code = "1231243324", accrualLabel = "Начисление от", date = Helper.parseDate("2022-05-25"), amount = 2000.33f, mainPrice = "2000", cents = "33", description = "Описание", periodLabel = "Ежегодно", authority = "ФНС", calculator = "Калькулятором", docNumber = "20-15-2001", period = Tax.Period.YEARLY, uin = "18810177191227390035", type = TaxType.CONTRIBUTION, isPayable = true, fns = Fns(id = "1", name = "name", contact = listOf("89999999999"), address = "address", ip = null, ifnsNumber = null), isVisible = true))
+    EnsTaxExtraInfo(taxItem = TaxItem(title = buildAnnotatedString { append("Пени за земельный налог в черте города") }, inn = "1231243324", fromDateTitle = "Начисление от", fromDate = Helper.parseDate("2022-05-25"), commonPrice = 2000.33f, mainPrice = "2000", cents = "33", description = "Описание", forWhatPeriod = "Ежегодно", whoIsAccrued = "ФНС", howCalculated = "Калькулятором", whenPay = "20-15-2001", period = Tax.Period.YEARLY, uin = "18810177191227390035", type = TaxType.CONTRIBUTION, hasAddress = true, fns = Fns(inn = "1", name = "name", phones = listOf("89999999999"), address = "address", latitude = null, longitude = null), isShowPartPayButton = true))
   }
 }
 
@@ -44,6 +44,6 @@ internal object `ComposableSingletons$EnsTaxExtraInfoKt` {
 internal object `ComposableSingletons$InlineContentKt` {
   // Refresh icon drawn in place of the inline "icon" placeholder
   internal val lambda_1: @Composable (String) -> Unit = {
-    MainImage(iconRes = R.drawable.ic_refresh, tint = TaxesComposeTheme.colors.blue)
+    MainImage(imageId = R.drawable.ic_refresh, tint = TaxesComposeTheme.colors.blue)
   }
 }

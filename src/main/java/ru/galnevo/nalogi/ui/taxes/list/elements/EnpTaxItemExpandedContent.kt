@@ -15,7 +15,7 @@ import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.ui_core.elements.MainImage
 import ru.galnevo.ui_core.icon
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
-import ru.galnevo.ui_core.theme.getMedium
+import ru.galnevo.ui_core.theme.medium
 
 /**
  * Для раскрытия и скрытия блока с данными налога по ЕНС.
@@ -44,7 +44,7 @@ internal class EnpTaxItemExpandedContent(
             Text(
                 modifier = Modifier.padding(bottom = 3.dp),
                 text = stringResource(R.string.taxes_ens_item_more),
-                style = TaxesComposeTheme.typography.subHeadline.getMedium(),
+                style = TaxesComposeTheme.typography.subHeadline.medium,
             )
 
             // The arrow points up while expanded and down while collapsed, so it matches the state
@@ -53,7 +53,7 @@ internal class EnpTaxItemExpandedContent(
                 modifier = Modifier
                     .padding(start = 5.dp, bottom = 6.dp)
                     .icon(),
-                imageRes = if (isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down,
+                imageId = if (isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down,
                 contentDescription = "",
                 tint = TaxesComposeTheme.colors.grey0,
             )

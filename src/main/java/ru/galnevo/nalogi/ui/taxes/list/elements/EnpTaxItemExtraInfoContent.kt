@@ -10,7 +10,7 @@ import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
  */
 internal class EnpTaxItemExtraInfoContent(
     private val taxItem: TaxItem,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {

@@ -144,14 +144,14 @@ fun EnsTaxExtraInfo(taxItem: TaxItem) {
                 ) {
                     // Only the second and third messages get top padding, so the first message
                     // starts flush with the column's own top padding.
-                    ListElementText(stringRes = R.string.not_payed_tax_message1)
+                    ListElementText(textId = R.string.not_payed_tax_message1)
                     ListElementText(
                         modifier = Modifier.padding(top = TaxesComposeTheme.dimensions.largeSpace),
-                        stringRes = R.string.not_payed_tax_message2
+                        textId = R.string.not_payed_tax_message2
                     )
                     ListElementText(
                         modifier = Modifier.padding(top = TaxesComposeTheme.dimensions.largeSpace),
-                        stringRes = R.string.not_payed_tax_message3
+                        textId = R.string.not_payed_tax_message3
                     )
                 }
             }

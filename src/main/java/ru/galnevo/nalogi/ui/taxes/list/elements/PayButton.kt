@@ -21,7 +21,7 @@ internal fun PaySingleButton(
 ) {
   // Always passes a one-element list, because the callback accepts several items.
   MainButton(
-      modifier = modifier, text = paySingleString(taxItem), onClick = { onPayClick(listOf(taxItem))
+      modifier = modifier, annotatedString = paySingleString(taxItem), onClick = { onPayClick(listOf(taxItem))
   })
 }
 

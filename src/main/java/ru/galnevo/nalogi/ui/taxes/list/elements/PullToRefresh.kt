@@ -140,7 +140,7 @@ fun CustomPullToRefresh(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(maxHeight)
+                        .height(this@BoxWithConstraints.maxHeight)
                         .offset {
                             IntOffset(
                                 x = 0,

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -83,7 +83,7 @@ fun RateBanner(
                         modifier = Modifier
                             .clickable(
                                 interactionSource = interactionSource,
-                                indication = rememberRipple(),
+                                indication = ripple(),
                                 onClick = remember(onRate, i) { { onRate.invoke(i) } }
                             )
                             .padding(vertical = TaxesComposeTheme.dimensions.smallSpace)

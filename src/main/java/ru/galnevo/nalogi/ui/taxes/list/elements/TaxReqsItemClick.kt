@@ -1,7 +1,5 @@
 package ru.galnevo.nalogi.ui.taxes.list.elements
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState
 

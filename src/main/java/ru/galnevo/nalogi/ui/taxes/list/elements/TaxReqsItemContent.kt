@@ -6,12 +6,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-import kotlin.jvm.functions.Function1
 
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState
 
@@ -33,7 +32,7 @@ class TaxReqsItemContent(
 		val interactionSource = remember { MutableInteractionSource() }
 		val clickableModifier = modifier.clickable(
 			interactionSource = interactionSource,
-			indication = rememberRipple(),
+			indication = ripple(),
 			onClick = TaxReqsItemClick(onTabSelected, req)
 		)
 		// Cast fails unless state is ManyReqsList.

@@ -19,7 +19,7 @@ import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -81,8 +81,8 @@ fun TaxesItem(
             // For a single tax, the card tap and the more link both go to onTaxInfoClick.
             when (state) {
                 is TaxesItemState.OneTax -> TaxInfo(
-                    taxInfo = state.taxItem,
-                    isShowInn = state.isShowInn,
+                    taxInfo = state.tax,
+                    isShowInn = state.needShowInn,
                     onTipClick = onTipClick,
                     onTaxInfoClick = onTaxInfoClick,
                     onTaxMoreClick = onTaxInfoClick,
@@ -110,7 +110,7 @@ fun TaxesItem(
  * number, to onGoToReqsClick.
  */
 @Composable
-private fun ErrorReqsItem(
+internal fun ErrorReqsItem(
     modifier: Modifier = Modifier,
     reqs: TaxesItemState.ErrorReqs,
     onGoToReqsClick: (String) -> Unit
@@ -180,7 +180,7 @@ private fun ErrorReqsItem(
             // The interaction source and ripple are remembered so press state carries across
             // recompositions of this item.
             val interactionSource = remember { MutableInteractionSource() }
-            val indication = rememberRipple()
+            val indication = ripple()
             // Keyed on both the callback and reqs, so a new requisite or handler rebuilds the
             // lambda; without the keys it would keep sending the first reqId it saw.
             val onClick = remember(onGoToReqsClick, reqs) { { onGoToReqsClick(reqs.reqId) } }
@@ -211,9 +211,9 @@ private fun ErrorReqsItem(
 
                 MainImage(
                     modifier = Modifier.icon(),
-                    resource = R.drawable.ic_right_blue,
+                    imageId = R.drawable.ic_right_blue,
                     contentDescription = "",
-                    color = TaxesComposeTheme.colors.blue
+                    tint = TaxesComposeTheme.colors.blue
                 )
             }
         }
@@ -294,8 +294,8 @@ fun EnpTaxItem(
         Column {
             TaxShortInfo(
                 title = taxItem.title,
-                reqName = taxItem.reqName ?: taxItem.inn,
-                date = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
+                inn = taxItem.reqName ?: taxItem.inn,
+                fromDate = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
                 mainPrice = taxItem.mainPrice,
                 cents = taxItem.cents,
                 icon = taxItem.icon,
@@ -304,14 +304,14 @@ fun EnpTaxItem(
                 isEnp = taxItem.isEnp,
                 uin = taxItem.uin,
                 onHelpIconClick = onHelpIconClick,
-                onMoreClick = { historyPayClick?.invoke(taxItem) },
-                moreText = if (hasHistoryPay) R.string.payment_history else null,
-                moreIcon = R.drawable.ic_right_blue_narrow
+                extraAction = { historyPayClick?.invoke(taxItem) },
+                extraTitle = if (hasHistoryPay) R.string.payment_history else null,
+                extraIcon = R.drawable.ic_right_blue_narrow
             )
 
             MainButton(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                text = R.string.pay,
+                textStringId = R.string.pay,
                 onClick = { onPayClick?.invoke(taxItem) }
             )
 
@@ -323,7 +323,7 @@ fun EnpTaxItem(
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .padding(top = 16.dp),
-                    text = R.string.splitted_pay,
+                    textStringId = R.string.splitted_pay,
                     onClick = { onPartPayClick?.invoke(taxItem) }
                 )
             }
@@ -335,7 +335,7 @@ fun EnpTaxItem(
                     Tip(
                         modifier = Modifier.padding(top = TaxesComposeTheme.dimensions.mediumSpace),
                         text = tip,
-                        onCloseClick = onHideClick
+                        onHideClick = onHideClick
                     )
                 }
             }
@@ -415,8 +415,8 @@ fun OtherTaxItem(
     ) {
         TaxShortInfo(
             title = taxItem.title,
-            reqName = taxItem.reqName ?: taxItem.inn,
-            date = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
+            inn = taxItem.reqName ?: taxItem.inn,
+            fromDate = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
             mainPrice = taxItem.mainPrice,
             cents = taxItem.cents,
             icon = taxItem.icon,
@@ -425,14 +425,14 @@ fun OtherTaxItem(
             isEnp = taxItem.isEnp,
             uin = taxItem.uin,
             onHelpIconClick = null,
-            onMoreClick = { onTaxMoreClick(taxItem) },
-            moreText = R.string.taxes_item_more,
-            moreIcon = R.drawable.ic_right_blue
+            extraAction = { onTaxMoreClick(taxItem) },
+            extraTitle = R.string.taxes_item_more,
+            extraIcon = R.drawable.ic_right_blue
         )
 
         MainButton(
             modifier = Modifier.padding(horizontal = 16.dp),
-            text = R.string.pay,
+            textStringId = R.string.pay,
             onClick = { onPayClick?.invoke(taxItem) }
         )
     }
@@ -450,26 +450,26 @@ fun TaxesItemOneTaxPreview() {
             TaxItem(
                 title = str,
                 inn = "1231243324",
-                dateTitle = "Начисление от",
+                fromDateTitle = "Начисление от",
                 fromDate = Helper.parseDate("2022-05-25"),
-                amount = 2000.33f,
+                commonPrice = 2000.33f,
                 mainPrice = "2000",
                 cents = "33",
                 place = "place",
                 description = "Описание",
-                settlement = "Ежегодно",
-                supervisory = "ФНС",
-                calculation = "Калькулятором",
-                fromDateTitle = "20-15-2001",
+                forWhatPeriod = "Ежегодно",
+                whoIsAccrued = "ФНС",
+                howCalculated = "Калькулятором",
+                whenPay = "20-15-2001",
                 period = Tax.Period.YEARLY,
-                enpCode = "18810177191227390035",
-                taxType = TaxType.ENP,
+                uin = "18810177191227390035",
+                type = TaxType.ENP,
                 tip = AnnotatedString("asdsad"),
-                isShowTip = true,
+                hasAddress = true,
                 fns = Fns("1", "name", listOf("89999999999"), "address", null, null),
-                isShowPayAlert = true
+                isShowPartPayButton = true
             )
-            , isShowInn = false, isExpanded = true, hasHistoryPay = true
+            , needShowInn = false, isExpanded = true, hasHistoryPay = true
         ),
         onTipClick = {
 
@@ -509,25 +509,25 @@ fun TaxesItemOneTaxWithoutUinPreview() {
             TaxItem(
                 title = str,
                 inn = "1231243324",
-                dateTitle = "Начисление от",
+                fromDateTitle = "Начисление от",
                 fromDate = Helper.parseDate("2022-05-25"),
-                amount = 2000.33f,
+                commonPrice = 2000.33f,
                 mainPrice = "200000",
                 cents = "33",
                 place = null,
                 description = "Описание",
-                settlement = "Ежегодно",
-                supervisory = "ФНС",
-                calculation = "Калькулятором",
-                fromDateTitle = "20-15-2001",
+                forWhatPeriod = "Ежегодно",
+                whoIsAccrued = "ФНС",
+                howCalculated = "Калькулятором",
+                whenPay = "20-15-2001",
                 period = Tax.Period.YEARLY,
-                enpCode = "",
-                taxType = TaxType.CONTRIBUTION,
-                isShowTip = true,
+                uin = "",
+                type = TaxType.CONTRIBUTION,
+                hasAddress = true,
                 fns = null,
-                isShowPayAlert = true
+                isShowPartPayButton = true
             )
-            , isShowInn = true, isExpanded = false, hasHistoryPay = false
+            , needShowInn = true, isExpanded = false, hasHistoryPay = false
         ),
         onTipClick = {
 

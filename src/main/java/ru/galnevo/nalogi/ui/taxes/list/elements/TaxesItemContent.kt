@@ -27,17 +27,17 @@ private class TaxesItemContent(
         when (state) {
             is TaxesItemState.OneTax -> {
                 TaxInfo(
-                    tax = state.tax,
-                    needShowInn = state.needShowInn,
+                    taxInfo = state.tax,
+                    isShowInn = state.needShowInn,
                     onTipClick = onTipClick,
-                    onPayTotalClick = onTaxInfoClick,
-                    onPartPayClick = onTaxInfoClick,
+                    onTaxInfoClick = onTaxInfoClick,
+                    onTaxMoreClick = onTaxInfoClick,
                     onHelpIconClick = onHelpIconClick.takeIf { state.tax.isEnp },
-                    onHistoryPayClick = onHistoryPayClick,
+                    historyPayClick = onHistoryPayClick,
                     onExpandedClick = onExpandedClick,
                     onHideClick = onHideClick,
                     onPayClick = onPayClick,
-                    onPartPayClickReqs = onPartPayClick,
+                    onPartPayClick = onPartPayClick,
                     isExpanded = state.isExpanded,
                     hasHistoryPay = state.hasHistoryPay
                 )
@@ -47,7 +47,7 @@ private class TaxesItemContent(
                 // Only the INN-based handler is passed. The other callbacks play no part in this
                 // row.
                 ErrorReqsItem(
-                    state = state,
+                    reqs = state,
                     onGoToReqsClick = onGoToReqsClick
                 )
             }

@@ -31,7 +31,7 @@ fun TaxesToolbar(state: TaxesViewState.ToolbarState, onChangePage: (TaxesViewMod
             TaxesPager(
                 currentPage = state.currentPage,
                 needShowUinAlert = state.needShowUinAlert,
-                onChangePage = { onChangePage(it) }
+                changePage = { onChangePage(it) }
             )
         TaxesViewState.ToolbarState.OnlyInn -> TaxesTitle()
         else -> Unit

@@ -32,7 +32,7 @@ data class TaxItem(
 	val tip: AnnotatedString? = null,
 	val hasAddress: Boolean,
 	val fns: Fns? = null,
-	val isShowPartPayButton: Boolean
+	val isShowPartPayButton: Boolean = false
 ) {
 	val isEnp = type == TaxType.ENP
 	// Above this amount a pay alert is shown instead of the tip

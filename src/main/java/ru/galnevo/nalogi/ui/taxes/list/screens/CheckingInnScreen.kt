@@ -63,7 +63,7 @@ fun CheckingInnScreen(
                     itemModifier
                 },
                 req = item,
-                onDoButtonClickItem = {
+                onActionClick = {
                     when (item.state) {
                         // Only Error retries the request; ErrorIncorrect and Found open it, and
                         // any other state ignores the button.
@@ -73,7 +73,7 @@ fun CheckingInnScreen(
                         else -> {}
                     }
                 },
-                onItemClickItem = { onShowReq(item) }
+                onCardClick = { onShowReq(item) }
             )
         }
     }
@@ -89,26 +89,26 @@ fun CheckingInnScreenPreview() {
             listOf(
                 TaxesViewState.Req(
                     state = TaxesViewState.Req.ReqState.Checking,
-                    inn = "123456789012"
+                    id = "", number = "123456789012"
                 ),
                 TaxesViewState.Req(
                     state = TaxesViewState.Req.ReqState.Found(count = 1),
-                    inn = "45435345"
+                    id = "", number = "45435345"
                 ),
                 TaxesViewState.Req(
-                    inn = "098674545343",
+                    id = "", number = "098674545343",
                     state = TaxesViewState.Req.ReqState.Empty
                 ),
                 TaxesViewState.Req(
-                    inn = "098674545343",
+                    id = "", number = "098674545343",
                     state = TaxesViewState.Req.ReqState.Error
                 ),
                 TaxesViewState.Req(
-                    inn = "098674545343",
+                    id = "", number = "098674545343",
                     state = TaxesViewState.Req.ReqState.ErrorIncorrect
                 ),
                 TaxesViewState.Req(
-                    inn = "098674545343",
+                    id = "", number = "098674545343",
                     state = TaxesViewState.Req.ReqState.Found(count = 10)
                 )
             )

@@ -20,11 +20,11 @@ import ru.galnevo.ui_core.theme.TaxesComposeTheme
 /**
  * Shared composable lambdas used by the many-taxes INN screen.
  */
-internal object `ComposableSingletons$ManyTaxesInnScreenKt` {
+internal object `ComposableSingletons_ManyTaxesInnScreenKt` {
     // Refresh icon; the passed string is not used
     internal val lambda_1: @Composable (String) -> Unit = {
         MainImage(
-            imageRes = R.drawable.ic_refresh,
+            imageId = R.drawable.ic_refresh,
             contentDescription = "",
             tint = TaxesComposeTheme.colors.blue,
         )
@@ -34,7 +34,7 @@ internal object `ComposableSingletons$ManyTaxesInnScreenKt` {
 /**
  * Shared composable lambdas used by the single-tax INN screen.
  */
-internal object `ComposableSingletons$OneTaxInnScreenKt` {
+internal object `ComposableSingletons_OneTaxInnScreenKt` {
     /**
      * Held in an object, so one lambda instance is reused instead of being built again on every
      * recomposition.
@@ -66,7 +66,7 @@ internal object `ComposableSingletons$OneTaxInnScreenKt` {
 /**
  * Shared composable lambdas used by the UIN taxes screen.
  */
-internal object `ComposableSingletons$UinTaxesScreenKt` {
+internal object `ComposableSingletons_UinTaxesScreenKt` {
     // Empty animated content
     internal val lambda_1: @Composable AnimatedVisibilityScope.() -> Unit = {
     }

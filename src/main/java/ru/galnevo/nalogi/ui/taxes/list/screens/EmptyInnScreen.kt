@@ -17,7 +17,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -120,10 +120,10 @@ fun EmptyInnScreen(
                     error = innError,
                     completed = innCompleted,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    maxChars = 12,
-                    placeHolder = stringResource(R.string.empty_inn_placeholder),
-                    showInfo = true,
-                    infoClick = infoClick,
+                    maxLength = 12,
+                    label = stringResource(R.string.empty_inn_placeholder),
+                    hasInfoButton = true,
+                    onClickInfo = infoClick,
                 )
                 // The email field is composed only while this flag is true, so its error and
                 // completed state matter only then.
@@ -149,7 +149,7 @@ fun EmptyInnScreen(
                         error = emailError,
                         completed = emailCompleted,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                        placeHolder = stringResource(R.string.enter_email_hint),
+                        label = stringResource(R.string.enter_email_hint),
                     )
                 }
                 MainButton(
@@ -162,7 +162,7 @@ fun EmptyInnScreen(
                 // Each clickable text gets its own interaction source, so pressing one does not
                 // draw a ripple on the other.
                 val interactionSource = remember { MutableInteractionSource() }
-                val indication = rememberRipple()
+                val indication = ripple()
                 // The horizontal padding sits before clickable and stays outside the tap area. The
                 // vertical padding sits after it and enlarges the tap target without moving the
                 // ripple bounds off the text.
@@ -184,7 +184,7 @@ fun EmptyInnScreen(
                 // A separate source from the passport link above. Sharing one would tie their
                 // pressed states together.
                 val interactionSource2 = remember { MutableInteractionSource() }
-                val indication2 = rememberRipple()
+                val indication2 = ripple()
                 // The whole line is clickable, not just the underlined half.
                 Text(
                     text = buildAnnotatedString {
@@ -293,7 +293,7 @@ fun EmptyInnScreen(
         // A separate interaction source from the two inside the card. Those are scoped to the
         // inner Column, and this name shadows nothing there.
         val interactionSource = remember { MutableInteractionSource() }
-        val indication = rememberRipple()
+        val indication = ripple()
         // clickable comes after every padding here, so only the text bounds react to taps, unlike
         // the offer line.
         Text(

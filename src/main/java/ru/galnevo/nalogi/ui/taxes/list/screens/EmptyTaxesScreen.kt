@@ -37,7 +37,7 @@ fun EmptyTaxesScreen(
     CustomPullToRefresh(
         currentPage = TaxesViewModel.CurrentPage.INN,
         onRefresh = onRefresh,
-        bottomContent = {
+        content = {
             Column(
                 modifier = modifier
                     .background(TaxesComposeTheme.colors.grey80),

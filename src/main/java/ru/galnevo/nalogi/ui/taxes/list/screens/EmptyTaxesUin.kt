@@ -29,7 +29,7 @@ fun EmptyTaxesUinScreen(
 ) {
     CustomPullToRefresh(
         currentPage = TaxesViewModel.CurrentPage.INN,
-        onRefreshClick = onRefresh,
+        onRefresh = onRefresh,
     ) {
         // The caller's modifier styles only this Column, not the pull-to-refresh wrapper around
         // it.
@@ -60,11 +60,11 @@ fun EmptyTaxesUinScreen(
             )
             UinEmptyDescription(
                 modifier = Modifier.padding(top = TaxesComposeTheme.dimensions.smallSpace),
-                styleUin = TaxesComposeTheme.typography.subHeadline,
-                styleHereIsClickable = TaxesComposeTheme.typography.subHeadline,
-                textAlign = TextAlign.Center,
-                action = { action() },
-                space = TaxesComposeTheme.dimensions.veryLargeSpace,
+                titleFont = TaxesComposeTheme.typography.subHeadline,
+                textFont = TaxesComposeTheme.typography.subHeadline,
+                titleAlignment = TextAlign.Center,
+                onRecheckClick = { action() },
+                titleOffset = TaxesComposeTheme.dimensions.veryLargeSpace,
             )
             Spacer(modifier = Modifier.weight(1f))
         }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,7 +89,7 @@ fun EmptyUinScreen(
                         .padding(top = TaxesComposeTheme.dimensions.smallSpace)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = { onInvoiceClick() }
                         ),
                     text = buildAnnotatedString {
@@ -122,7 +122,7 @@ fun EmptyUinScreen(
                         MainTextField(
                             text = UINField.value.text,
                             error = error,
-                            isCompleted = isCompleted,
+                            completed = isCompleted,
                         onValueChange = {
                             // keep only digits in the entered UIN
                             UINField.value = UINField.value.copy(
@@ -135,11 +135,11 @@ fun EmptyUinScreen(
                             )
                             onTextChanged.invoke(UINField.value.text)
                         },
-                        countError = 20,
-                        onEndIconClick = { onEditTextIconClick.invoke() },
+                        maxLength = 20,
+                        onClickInfo = { onEditTextIconClick.invoke() },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        hint = stringResource(R.string.empty_uin_placeholder),
+                        hasInfoButton = true,
+                        label = stringResource(R.string.empty_uin_placeholder),
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
@@ -162,7 +162,7 @@ fun EmptyUinScreen(
                         .padding(top = TaxesComposeTheme.dimensions.largeSpace)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = { onOfferClick() }
                         ),
                     text = buildAnnotatedString {
@@ -195,7 +195,7 @@ fun EmptyUinScreen(
                         .padding(end = TaxesComposeTheme.dimensions.largeSpace)
                         .padding(bottom = TaxesComposeTheme.dimensions.largeSpace)
                         .padding(top = TaxesComposeTheme.dimensions.veryLargeSpace),
-                    tip = buildAnnotatedString {
+                    text = buildAnnotatedString {
                         // Only the second resource part is bold; the single space between the
                         // parts is added here.
                         append(text = stringResource(id = R.string.empty_uin_alert_first))
@@ -241,7 +241,7 @@ fun EmptyUinScreen(
                 .padding(bottom = TaxesComposeTheme.dimensions.largeSpace)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(),
+                    indication = ripple(),
                     onClick = { onPolicyClick() }
                 ),
             text = buildAnnotatedString {

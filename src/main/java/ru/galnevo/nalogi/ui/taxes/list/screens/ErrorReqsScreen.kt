@@ -46,7 +46,7 @@ fun ErrorReqsScreen(
     // Pulling to refresh calls the same onClick as the button, so the caller gets one callback for
     // both gestures.
     CustomPullToRefresh(
-        enableRefresh = TaxesViewModel.CurrentPage.INN,
+        currentPage = TaxesViewModel.CurrentPage.INN,
         onRefresh = onClick,
     ) {
         Column(
@@ -184,7 +184,7 @@ fun ErrorReqsScreen(
 private fun ErrorReqsButton(title: Int, icon: Int, onClick: () -> Unit) {
     TaxesOutlineButton(
         modifier = Modifier.wrapContentWidth(),
-        title = stringResource(id = title),
+        text = stringResource(id = title),
         icon = icon,
         iconSize = 12,
         onClick = onClick

@@ -16,7 +16,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,12 +112,12 @@ fun ManyTaxesInnScreen(
                                     0.dp
                                 }
                             ),
-                        taxItemState = itemState,
+                        state = itemState,
                         onTipClick = onTipClick,
                         onTaxInfoClick = onTaxInfoClick, //нажатие на "Подробнее"
                         onGoToReqsClick = onGoToReqsClick, //нажатие на "Заполнить реквизиты"
                         onHelpIconClick = onHelpIconClick,
-                        onHistoryPaymentClick = onHistoryPaymentClick, // "История платежа"
+                        onHistoryPayClick = onHistoryPaymentClick, // "История платежа"
                         onExpandedClick = onExpandedClick,
                         onHideClick = onHideClick,
                         onPayClick = onPayClick,
@@ -159,7 +159,7 @@ private fun ManyTaxesErrorElement(
             )
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 enabled = true,
                 onClick = onRefresh // Обработчик нажатия
             )

@@ -85,31 +85,31 @@ fun OneTaxInnScreen(
             ) {
 
                 Column {
-                    // A null fromDate gives an empty date string rather than a crash. isPaid is
-                    // always false on this screen. The payment history link gets a label only when
+                    // A null fromDate gives an empty date string rather than a crash. isShowInn
+                    // is always false on this screen. The payment history link gets a label only when
                     // hasHistoryPay is true, and its click does nothing if onHistoryPayClick is
                     // null.
                     TaxShortInfo(
                         title = taxItem.title,
                         inn = taxItem.inn,
-                        date = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") }.orEmpty(),
-                        sum = taxItem.mainPrice,
-                        commission = taxItem.cents,
-                        sumMessage = taxItem.fromDateTitle,
-                        isPaid = false,
+                        fromDate = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") }.orEmpty(),
+                        mainPrice = taxItem.mainPrice,
+                        cents = taxItem.cents,
+                        fromDateTitle = taxItem.fromDateTitle,
+                        isShowInn = false,
                         isEnp = taxItem.isEnp,
                         uin = taxItem.uin,
                         onHelpIconClick = onHelpIconClick,
-                        stringHistoryPay = if (hasHistoryPay) R.string.payment_history else null,
-                        onHistoryPayClick = {
+                        extraTitle = if (hasHistoryPay) R.string.payment_history else null,
+                        extraAction = {
                             onHistoryPayClick?.invoke(taxItem)
                         },
                         icon = taxItem.icon,
-                        rightIcon = R.drawable.ic_right_blue_narrow
+                        extraIcon = R.drawable.ic_right_blue_narrow
                     )
 
                     MainButton(
-                        text = R.string.pay,
+                        textStringId = R.string.pay,
                         modifier = Modifier
                             .padding(horizontal = TaxesComposeTheme.dimensions.largeSpace),
                         onClick = {
@@ -121,7 +121,7 @@ fun OneTaxInnScreen(
                     // onPartPayClick is null, tapping it does nothing.
                     if (taxItem.isShowPartPayButton) {
                         TaxesOutlineButton(
-                            text = R.string.splitted_pay,
+                            textStringId = R.string.splitted_pay,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = TaxesComposeTheme.dimensions.largeSpace)
@@ -138,7 +138,7 @@ fun OneTaxInnScreen(
                         Tip(
                             modifier = Modifier
                                 .padding(top = TaxesComposeTheme.dimensions.mediumSpace),
-                            tipText = taxItem.tip,
+                            text = taxItem.tip,
                             onHideClick = onHideClick
                         )
                     }
@@ -203,7 +203,7 @@ fun OneTaxInnScreen(
                                     modifier = Modifier
                                         .padding(start = 5.dp, bottom = 6.dp)
                                         .icon(),
-                                    id = if (isExpanded) {
+                                    imageId = if (isExpanded) {
                                         R.drawable.ic_arrow_up
                                     } else {
                                         R.drawable.ic_arrow_down
@@ -229,10 +229,10 @@ fun OneTaxInnScreen(
                             description = taxItem.description,
                             period = taxItem.period,
                             forWhatPeriod = taxItem.forWhatPeriod,
-                            payersTitle = taxItem.whoIsAccrued,
-                            calculator = taxItem.howCalculated,
-                            legalAct = null,
-                            isShowAddressMessage = taxItem.hasAddress,
+                            whoIsAccrued = taxItem.whoIsAccrued,
+                            howCalculated = taxItem.howCalculated,
+                            tip = null,
+                            hasAddress = taxItem.hasAddress,
                             onAddressClick = { onAddressClick.invoke(taxItem) }
                         )
                     }
@@ -294,17 +294,17 @@ fun OneTaxInnScreenPreview() {
             whoIsAccrued = "ФНС",
             howCalculated = "Калькулятором",
             fromDateTitle = "Начисление от",
-            price = 2000.33f,
+            commonPrice = 2000.33f,
             fromDate = Helper.parseDate("2000-12-12"),
-            paymentDate = "20-15-2001",
+            whenPay = "20-15-2001",
             uin = "18810177191227390035",
             type = TaxType.ENP,
             cents = "33",
             mainPrice = "2000",
-            isEnp = true,
-            legalAct = null,
+            isShowPartPayButton = true,
+            tip = null,
             period = Tax.Period.YEARLY,
-            isShowTip = true,
+            hasAddress = true,
         ),
         onAddressClick = {},
         onPayClick = {},

@@ -24,8 +24,8 @@ internal class UinCardStateContent(
             UinStateHeader(
                 modifier = Modifier
                     .padding(bottom = TaxesComposeTheme.dimensions.largeSpace),
-                number = req.number,
-                reqState = req.state,
+                uin = req.number,
+                state = req.state,
             )
             // Only Error and Empty add a description below the header, and any other state shows
             // the header alone.
@@ -39,10 +39,10 @@ internal class UinCardStateContent(
                 }
                 is Req.ReqState.Empty -> {
                     UinEmptyDescription(
-                        textAlign = TextAlign.Start,
-                        spacing = TaxesComposeTheme.dimensions.largeSpace,
-                        titleStyle = TaxesComposeTheme.typography.subHeadline.copy(fontWeight = FontWeight.Medium),
-                        descriptionStyle = TaxesComposeTheme.typography.subHeadline,
+                        titleAlignment = TextAlign.Start,
+                        titleOffset = TaxesComposeTheme.dimensions.largeSpace,
+                        titleFont = TaxesComposeTheme.typography.subHeadline.copy(fontWeight = FontWeight.Medium),
+                        textFont = TaxesComposeTheme.typography.subHeadline,
                         onRecheckClick = { onRecheckClick(req) }
                     )
                 }

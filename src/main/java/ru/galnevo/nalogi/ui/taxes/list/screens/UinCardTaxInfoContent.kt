@@ -20,10 +20,11 @@ internal class UinCardTaxInfoContent(
         // A null taxItem draws nothing inside the animated scope.
         taxItem?.let { taxItem ->
             TaxInfo(
-                tax = taxItem,
+                taxInfo = taxItem,
                 isShowInn = isShowInn,
                 onTaxInfoClick = onTaxInfoClick,
                 onTaxMoreClick = onTaxMoreClick,
+                onTipClick = null, onHelpIconClick = null, historyPayClick = null, onExpandedClick = null, onHideClick = null, onPayClick = null, onPartPayClick = null, isExpanded = false, hasHistoryPay = false,
             )
         }
     }

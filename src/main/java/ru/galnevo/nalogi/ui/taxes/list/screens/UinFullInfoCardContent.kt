@@ -36,7 +36,7 @@ internal fun UinFullInfoCardContent(
       ),
       title = taxItem.title,
       inn = taxItem.inn,
-      date = taxItem.fromDate?.let {
+      fromDate = taxItem.fromDate?.let {
         // A null fromDate gives an empty string, and the month is written out by name.
         Helper.dateToStringByFormat(it, "dd MMMM yyyy")
       } ?: "",
@@ -44,8 +44,9 @@ internal fun UinFullInfoCardContent(
       cents = taxItem.cents,
       icon = taxItem.icon,
       fromDateTitle = taxItem.fromDateTitle,
-      isVisibleEdit = true,
-      isEnp = taxItem.isEnp
+      isShowInn = true,
+      isEnp = taxItem.isEnp,
+      onHelpIconClick = null
     )
 
     // Dashed separator between the short info and the extra info

@@ -31,7 +31,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -57,7 +57,7 @@ import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewModel
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState
 import ru.galnevo.nalogi.ui.taxes.list.animations.AnimatedCheckingAllUin
-import ru.galnevo.nalogi.ui.taxes.list.animations.checkingAllUinContentSizeSpec
+import ru.galnevo.nalogi.ui.taxes.list.animations.getCheckingAllUinContentSizeSpec
 import ru.galnevo.nalogi.ui.taxes.list.elements.CustomPullToRefresh
 import ru.galnevo.nalogi.ui.taxes.list.elements.PaySingleButton
 import ru.galnevo.nalogi.ui.taxes.list.elements.inlineContent
@@ -86,7 +86,7 @@ fun UinTaxesScreen(
     onRefresh: () -> Unit
 ) {
     CustomPullToRefresh(
-        page = TaxesViewModel.CurrentPage.UIN,
+        currentPage = TaxesViewModel.CurrentPage.UIN,
         onRefresh = onRefresh,
     ) {
         Box(
@@ -138,7 +138,7 @@ private fun ManyUinCardsGroup(
             )
         ) {
             itemsIndexed(reqList) { index, req ->
-                val item = taxes.firstOrNull { it.uin == req.uin }
+                val item = taxes.firstOrNull { it.uin == req.number }
                 Box(
                     modifier = when {
                         // Branches are tested in order, so with a single request index 0 wins and
@@ -216,7 +216,7 @@ internal fun UinCard(
                     vertical = 0.dp,
                 )
                 .animateContentSize(
-                    animationSpec = checkingAllUinContentSizeSpec,
+                    animationSpec = getCheckingAllUinContentSizeSpec(),
                 ),
             contentAlignment = Alignment.TopStart
         ) {
@@ -224,7 +224,7 @@ internal fun UinCard(
             // time. Found or Normal shows the tax body; every other state, Checking, Empty and
             // Error included, shows the state header.
             AnimatedCheckingAllUin(
-                show = req.state.let { it is TaxesViewState.Req.ReqState.Found || it is TaxesViewState.Req.ReqState.Normal },
+                visible = req.state.let { it is TaxesViewState.Req.ReqState.Found || it is TaxesViewState.Req.ReqState.Normal },
                 content = {
                     Column(
                         modifier = Modifier,
@@ -246,14 +246,14 @@ internal fun UinCard(
                                 ,
                                 uin = taxItem?.uin ?: "-",
                                 inn = taxItem?.inn ?: "-",
-                                date = taxItem?.date,
+                                date = taxItem?.fromDate,
                             )
                         }
                     }
                 }
             )
             AnimatedCheckingAllUin(
-                show = req.state.let { it !is TaxesViewState.Req.ReqState.Found && it !is TaxesViewState.Req.ReqState.Normal  },
+                visible = req.state.let { it !is TaxesViewState.Req.ReqState.Found && it !is TaxesViewState.Req.ReqState.Normal  },
                 content = {
                     Box(
                         modifier = Modifier
@@ -271,7 +271,7 @@ internal fun UinCard(
                             UinStateHeader(
                                 modifier = Modifier
                                     .align(Alignment.CenterVertically),
-                                uin = req.uin,
+                                uin = req.number,
                                 state = req.state
                             )
 
@@ -311,14 +311,12 @@ private fun UinFullInfoCard(
         contentAlignment = Alignment.TopStart
     ) {
         LazyColumn {
-            item {
-                UinFullInfoCardItem(
-                    modifier = modifier,
-                    taxItem = taxItem,
-                    onNotPayedClick = onNotPayedClick,
-                    onAddressClick = onAddressClick,
-                )
-            }
+            UinFullInfoCardItem(
+                modifier = modifier,
+                taxItem = taxItem,
+                onNotPayedClick = onNotPayedClick,
+                onAddressClick = onAddressClick,
+            )
         }
         // Drawn over the bottom of the list at BottomCenter, not below it, because both share the
         // same Box.
@@ -361,7 +359,7 @@ internal fun UinFailedDescription(
         )
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(),
+            indication = ripple(),
             onClick = remember(onRecheckClick) {
                 { onRecheckClick() }
             },
@@ -434,7 +432,7 @@ internal fun UinStateHeader(
                 modifier = Modifier
                     .bigCardIcon()
                     .rotate(if (state is TaxesViewState.Req.ReqState.Checking) animationFloat else 0F),
-                id = it,
+                imageId = it,
             )
         }
         Spacer(
@@ -459,7 +457,7 @@ internal fun UinStateHeader(
                     modifier = Modifier.fillMaxWidth(),
                     text = uin,
                     iconId = R.drawable.ic_uin,
-                    iconTint = TaxesComposeTheme.colors.black,
+                    iconColor = TaxesComposeTheme.colors.black,
                     textColor = TaxesComposeTheme.colors.black
                 )
             }
@@ -600,7 +598,7 @@ fun UinEmptyDescription(
                         )
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = remember(onRecheckClick) {
                                 { onRecheckClick() }
                             },
@@ -672,8 +670,8 @@ fun UinCardPreview() {
     // Checking state without a tax item: shows the header with the spinning icon.
     UinCard(
         req = TaxesViewState.Req(
-            uuid = "1",
-            uin = "18810177191227390035",
+            id = "1",
+            number = "18810177191227390035",
             null,
             state = TaxesViewState.Req.ReqState.Checking,
         ),
@@ -690,8 +688,8 @@ fun UinCardPreview2() {
     // Normal state with a matched tax item: shows the tax body and the UIN, INN and date details.
     UinCard(
         req = TaxesViewState.Req(
-            uuid = "1",
-            uin = "18810177191227390035",
+            id = "1",
+            number = "18810177191227390035",
             null,
             state = TaxesViewState.Req.ReqState.Normal(8),
         ),
@@ -699,21 +697,21 @@ fun UinCardPreview2() {
         taxItem = TaxItem(
             title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
             inn = "1231243324",
-            payFrom = "Начисление от",
-            date = Helper.parseDate("2022-05-25"),
-            sum = 2000.33f,
-            sumFull = "2000",
-            sumKop = "33",
+            fromDateTitle = "Начисление от",
+            fromDate = Helper.parseDate("2022-05-25"),
+            commonPrice = 2000.33f,
+            mainPrice = "2000",
+            cents = "33",
             description = "Описание",
-            period = "Ежегодно",
-            taxType = "ФНС",
-            taxProviderName = "Калькулятором",
+            forWhatPeriod = "Ежегодно",
+            whoIsAccrued = "ФНС",
+            howCalculated = "Калькулятором",
             uin = "18810177191227390035",
-            numberDate = "20-15-2001",
-            paySystem = Tax.Period.YEARLY,
+            whenPay = "20-15-2001",
+            period = Tax.Period.YEARLY,
             type = TaxType.CONTRIBUTION,
-            printLink = null,
-            isMarkAllowed = true,
+            tip = null,
+            hasAddress = true,
         ),
         onTaxInfoClick = {},
         onTaxMoreClick = {},
@@ -727,8 +725,8 @@ fun UinCardPreview3() {
     // Empty state without a tax item: shows the attention icon and the not-found title.
     UinCard(
         req = TaxesViewState.Req(
-            uuid = "1",
-            uin = "18810177191227390035",
+            id = "1",
+            number = "18810177191227390035",
             null,
             state = TaxesViewState.Req.ReqState.Empty,
         ),
@@ -745,8 +743,8 @@ fun UinCardPreview4() {
     // Error state without a tax item: shows the error icon and title.
     UinCard(
         req = TaxesViewState.Req(
-            uuid = "1",
-            uin = "18810177191227390035",
+            id = "1",
+            number = "18810177191227390035",
             null,
             state = TaxesViewState.Req.ReqState.Error,
         ),
@@ -765,21 +763,21 @@ fun UinFullInfoCardPreview() {
         taxItem = TaxItem(
             title = buildAnnotatedString { append("Пени за земельный налог в черте города") },
             inn = "1231243324",
-            payFrom = "Начисление от",
-            date = Helper.parseDate("2022-05-25"),
-            sum = 2000.33f,
-            sumFull = "2000",
-            sumKop = "33",
+            fromDateTitle = "Начисление от",
+            fromDate = Helper.parseDate("2022-05-25"),
+            commonPrice = 2000.33f,
+            mainPrice = "2000",
+            cents = "33",
             description = "Описание",
-            period = "Ежегодно",
-            taxType = "ФНС",
-            taxProviderName = "Калькулятором",
+            forWhatPeriod = "Ежегодно",
+            whoIsAccrued = "ФНС",
+            howCalculated = "Калькулятором",
             uin = "18810177191227390035",
-            numberDate = "20-15-2001",
-            paySystem = Tax.Period.YEARLY,
+            whenPay = "20-15-2001",
+            period = Tax.Period.YEARLY,
             type = TaxType.CONTRIBUTION,
-            printLink = null,
-            isMarkAllowed = true,
+            tip = null,
+            hasAddress = true,
         ),
         onPayClick = {},
         onAddressClick = {},
