@@ -42,11 +42,13 @@ import ru.galnevo.data.repository.impl.net.ReqsNetRepository
 import ru.galnevo.data.repository.impl.net.SubscriptionsNetRepository
 import ru.galnevo.data.repository.impl.net.TaxNetRepository
 import ru.galnevo.data.repository.impl.net.UserNetRepository
+import ru.galnevo.nalogi.di.module.AppModule
 
 /** The local backend stand-in on 127.0.0.1:443 (HTTPS), started once per JVM and stopped when the JVM exits. */
 object LocalBackend {
-    const val SALT = "salt-test"
-    const val APP_ID = "app-test"
+    // the values the app is given (AppModule), so the app itself and these tests sign alike
+    val SALT = AppModule().providesSalt()
+    val APP_ID = AppModule().providesAppId()
     private const val RUNNING = "local.backend.running" // a JVM-wide mark: test class loaders may differ
 
     fun ensureStarted() {
