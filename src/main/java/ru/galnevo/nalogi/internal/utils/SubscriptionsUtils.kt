@@ -248,7 +248,7 @@ class SubscriptionsUtils @Inject constructor(
                                 )
                             )
                     }
-
+                    emitter.onComplete()
                 }, { ef ->
                     if (ef is RequestErrorException && ef.error == "1702") {
                         loadSubscriptionFromNet()

@@ -141,7 +141,7 @@ class OnboardingEmailPresenter @Inject constructor(
         // reading taxes that are not ready yet.
         val isLoading = MyApp.app.reqsService.isLoading(parcel.reqsId)
         if (isLoading) {
-            if (parcel.uin.isNotEmpty())
+            if (parcel.inn.isNotEmpty())
                 view?.showProgressNotification()
             else
                 view?.showProgressNotificationUIN()
@@ -168,7 +168,7 @@ class OnboardingEmailPresenter @Inject constructor(
                     }
                     .map { it.size }
                     .subscribe({
-                        if (parcel.uin.isNotEmpty()) {
+                        if (parcel.inn.isNotEmpty()) {
                             when {
                                 it > 0 -> view?.showCountNotification(it)
                                 else -> view?.showErrorNotification()

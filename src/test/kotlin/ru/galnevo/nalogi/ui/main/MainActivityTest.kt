@@ -1,0 +1,84 @@
+package ru.galnevo.nalogi.ui.main
+
+import android.preference.PreferenceManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import dagger.android.DispatchingAndroidInjector
+import io.reactivex.Completable
+import javax.inject.Provider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import ru.galnevo.data.domain.interactor.base.InnReqsListInteractor
+import ru.galnevo.data.prefs.PreferencesDataModule
+import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.account.AccountFragment
+import ru.galnevo.nalogi.ui.fines.FinesFragment
+import ru.galnevo.nalogi.ui.help.HelpFragment
+import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity
+import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
+
+/** An object the app's component provides, by the name of its provider field. */
+@Suppress("UNCHECKED_CAST")
+fun <T> AppDriver.provided(field: String): T {
+    val factories = DispatchingAndroidInjector::class.java.getDeclaredField("injectorFactories")
+        .apply { isAccessible = true }.get(app.androidInjector) as Map<String, Provider<*>>
+    val factory = factories.values.first().get()!!
+    val component = factory.javaClass.getDeclaredField("appComponentImpl").apply { isAccessible = true }.get(factory)
+    return (component.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(component) as Provider<T>).get()
+}
+
+/** The tab fragments the user sees in MainActivity. */
+fun AppDriver.shownTabs(): List<Class<out Fragment>> =
+    (activity as FragmentActivity).supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
+
+/** Splash routing on a later start, and the bottom navigation of the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MainActivityTest {
+    private val driver = AppDriver()
+
+    private fun await(c: Completable) {
+        var done = false
+        c.subscribe({ done = true }, { throw it })
+        repeat(50) { if (!done) driver.settle(200) }
+    }
+
+    private fun storeEmail(email: String) = await(PreferencesDataModule()
+        .providesLastDevicePreferences(PreferenceManager.getDefaultSharedPreferences(driver.app)).putData(email))
+
+    private fun storeInn(inn: String) = await(driver.provided<InnReqsListInteractor>("providesInnReqsListInteractorProvider").addInn(inn))
+
+    @Test
+    fun aStartWithRequisitesAndEmailStoredGoesStraightToTheTaxes() {
+        storeEmail("oleg@example.com")
+        storeInn("770300000372")
+        assertEquals(MainActivity::class.java, driver.start().javaClass)
+        assertEquals(listOf(TaxesFragment::class.java), driver.shownTabs())
+    }
+
+    @Test
+    fun aStartWithAnEmailButNoRequisitesGoesToTheOnboarding() {
+        storeEmail("oleg@example.com")
+        assertEquals(OnboardingActivity::class.java, driver.start().javaClass)
+    }
+
+    @Test
+    fun theBottomNavigationSwitchesTabs() {
+        storeEmail("anna@example.com")
+        storeInn("770200000202")
+        driver.start()
+        val bar = driver.activity.findViewById<BottomNavigationView>(R.id.main_bottom_navigation_view)
+        for ((item, tab) in listOf(R.id.navbar_fines to FinesFragment::class.java, R.id.navbar_help to HelpFragment::class.java,
+            R.id.navbar_account to AccountFragment::class.java, R.id.navbar_taxes to TaxesFragment::class.java)) {
+            bar.findViewById<View>(item).performClick()
+            driver.settle()
+            assertEquals(listOf(tab), driver.shownTabs())
+        }
+    }
+}
