@@ -1,0 +1,82 @@
+package ru.galnevo.nalogi.ui.account
+
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+import ru.galnevo.data.domain.interactor.base.AccountInteractor
+import ru.galnevo.data.network.APIService
+import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity
+import ru.galnevo.nalogi.ui.other.CustomInputLayout
+
+/** The account tab: the requisites list, the profile edit, deleting an INN. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountTabTest {
+    private val driver = AppDriver()
+
+    private fun openAccount(vararg inns: String) {
+        driver.startSignedIn(*inns, email = "owner@example.com")
+        driver.openTab(R.id.navbar_account)
+    }
+
+    @Test
+    fun theRequisitesListShowsTheInn() {
+        openAccount("770100000142")
+        assertTrue(driver.texts().toString(), driver.texts().contains("770100000142"))
+    }
+
+    @Test
+    fun anEditedProfileIsSavedAndItsPhoneReachesTheServer() {
+        openAccount("770300000372")
+        driver.activity.findViewById<View>(R.id.btnEdit).performClick()
+        driver.settle()
+        val edit = driver.dialog("edit_user_info")
+        edit.findViewById<CustomInputLayout>(R.id.layoutFio).setText("Тестов Олег Иванович")
+        edit.findViewById<CustomInputLayout>(R.id.layoutNumber).setText("9001234567")
+        edit.findViewById<CustomInputLayout>(R.id.layoutEmail).setText("new@example.com")
+        edit.findViewById<View>(R.id.btnSave).performClick()
+        driver.settle()
+        assertEquals(driver.app.getString(R.string.account_saved), ShadowToast.getTextOfLatestToast())
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("new@example.com", "+7(900)123-45-67")))
+        val stored = driver.app.graph<APIService>("provideApiServiceProvider")
+            .getUserdData(authorization = driver.app.graph("providesAuthHeaderProvider")).blockingGet()
+        assertEquals("+79001234567", stored.result?.phone)
+    }
+
+    private fun deleteInn(inn: String) {
+        val list = driver.activity.findViewById<ViewGroup>(R.id.listReqses)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { inn in driver.texts(it) }
+        row.findViewById<View>(R.id.btnEdit).performClick()
+        driver.settle(1000)
+        driver.dialog("edit_inn").findViewById<View>(R.id.btnDelete).performClick()
+        driver.settle(1000)
+        driver.dialog("message").findViewById<View>(R.id.btnDelete).performClick()
+        driver.settle()
+    }
+
+    @Test
+    fun aDeletedInnLeavesTheListAndTheStoredRequisites() {
+        openAccount("770200000202", "770300000372")
+        deleteInn("770200000202")
+        val texts = driver.texts()
+        assertTrue(texts.toString(), "770300000372" in texts && "770200000202" !in texts)
+        val stored = driver.await(driver.app.graph<AccountInteractor>("providesAccountInteractorProvider").getReqses())
+        assertEquals(listOf("770300000372"), stored.map { it.number })
+    }
+
+    @Test
+    fun deletingTheLastInnSendsTheUserBackToOnboarding() {
+        openAccount("770300000372")
+        deleteInn("770300000372")
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(driver.app).nextStartedActivity.component?.className)
+    }
+}

@@ -1,0 +1,130 @@
+package ru.galnevo.nalogi.ui.account
+
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import dagger.android.DispatchingAndroidInjector
+import io.reactivex.Single
+import javax.inject.Provider
+import local.backend.BackendServer
+import ru.galnevo.data.domain.interactor.base.CheckInteractor
+import ru.galnevo.data.prefs.base.base.StringPreferencesSource
+import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.MyApp
+import ru.galnevo.nalogi.ui.main.MainActivity
+import ru.galnevo.nalogi.ui.splash.SplashActivity
+
+private fun Any.field(name: String, cls: Class<*> = javaClass): Any? =
+    cls.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+/** A binding of the object graph MyApp injected itself from, by the generated provider field's name. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MyApp.graph(provider: String): T {
+    val factories = androidInjector.field("injectorFactories", DispatchingAndroidInjector::class.java) as Map<String, Provider<*>>
+    val component = factories.getValue(SplashActivity::class.java.name).get()!!.field("appComponentImpl")!!
+    return (component.field(provider) as Provider<*>).get() as T
+}
+
+/**
+ * Starts the app in the state onboarding leaves: each of [inns] added through the app's CheckInteractor,
+ * [email] stored as the user's e-mail; the start then goes to MainActivity.
+ */
+fun AppDriver.startSignedIn(vararg inns: String, email: String = "user@example.com"): MainActivity {
+    val check: CheckInteractor = app.graph("providesCheckInteractorProvider")
+    for (inn in inns) await(check.createReqs(inn))
+    app.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email).blockingAwait()
+    return start() as MainActivity
+}
+
+/** The value of a Single of the app's that answers on the main thread, the main looper running meanwhile. */
+fun <T : Any> AppDriver.await(single: Single<T>): T {
+    var value: T? = null
+    single.subscribe({ value = it }, { throw it })
+    repeat(100) { if (value == null) settle(100) }
+    return value!!
+}
+
+/** Lets the app run until [done] holds, [maxMillis] at most (the server's fine checks answer after some polls). */
+fun AppDriver.settleUntil(maxMillis: Long = 20000, done: () -> Boolean) {
+    var left = maxMillis
+    while (!done() && left > 0) { settle(500); left -= 500 }
+}
+
+/** The Compose semantics nodes on screen (merged as the user meets them), each with its Compose view. */
+private fun AppDriver.composeNodes(): List<Pair<View, SemanticsNode>> {
+    fun roots(v: View): List<View> = when {
+        !v.isShown -> emptyList()
+        v is RootForTest -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return roots(activity.window.decorView).flatMap { v ->
+        (v as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { v to it }
+    }
+}
+
+private val SemanticsNode.texts get() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** The texts Compose shows on screen. */
+fun AppDriver.composeTexts(): List<String> = composeNodes().flatMap { it.second.texts }
+
+/**
+ * Taps the Compose node on screen whose text holds [text], at [x] from its left edge (its centre when null),
+ * with touch events as a finger gives them; then lets the app run.
+ */
+fun AppDriver.tapText(text: String, x: Float? = null) {
+    val (view, node) = composeNodes().first { (_, n) -> n.texts.any { text in it } }
+    val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
+    if (x == null && click != null) {
+        click()
+        return settle()
+    }
+    val b = node.boundsInRoot
+    val at = floatArrayOf(b.left + (x ?: (b.width / 2)), b.top + b.height / 2)
+    val down = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0], at[1], 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+        settle(100)
+    }
+    settle()
+}
+
+/** Taps a bottom navigation item, as the user does, and lets the tab load. */
+fun AppDriver.openTab(itemId: Int) {
+    activity.findViewById<View>(itemId).performClick()
+    settle()
+}
+
+/** The dialog shown under [tag] by the activity or any of its fragments. */
+fun AppDriver.dialog(tag: String): Dialog {
+    fun find(fm: FragmentManager): Fragment? =
+        fm.findFragmentByTag(tag) ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+    return (find((activity as FragmentActivity).supportFragmentManager) as DialogFragment).dialog!!
+}
+
+/**
+ * The local backend this JVM runs. LocalBackend keeps no handle on it, so it is taken from the shutdown hook
+ * LocalBackend registers (a Runnable bound to the server).
+ */
+fun backend(): BackendServer {
+    val hooks = Class.forName("java.lang.ApplicationShutdownHooks").getDeclaredField("hooks")
+        .apply { isAccessible = true }.get(null) as Map<*, *>
+    return hooks.keys.firstNotNullOf { thread ->
+        val task = (thread as Thread).field("target", Thread::class.java) ?: return@firstNotNullOf null
+        task.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(task) as? BackendServer }
+    }
+}
