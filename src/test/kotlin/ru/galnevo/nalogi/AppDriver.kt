@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import dagger.android.DispatchingAndroidInjector
+import io.reactivex.Completable
 import java.time.Duration
+import javax.inject.Provider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -48,6 +51,22 @@ class AppDriver {
         }
         settle()
         return activity
+    }
+
+    /** An object of the app's own Dagger graph (the component MyApp injected itself from), by its provider field. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> graph(providerField: String): T {
+        fun Any.field(name: String, cls: Class<*> = javaClass) = cls.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val factories = app.androidInjector.field("injectorFactories", DispatchingAndroidInjector::class.java) as Map<String, Provider<*>>
+        val component = factories.getValue(SplashActivity::class.java.name).get()!!.field("appComponentImpl")!!
+        return (component.field(providerField) as Provider<T>).get()
+    }
+
+    /** Runs [work] of the app's to its end, the main looper running meanwhile. */
+    fun await(work: Completable) {
+        var done = false
+        work.subscribe({ done = true }, { throw it })
+        repeat(50) { if (!done) settle(200) }
     }
 
     /** Lets the main looper run for about [millis] of app time while background work goes on in real time. */

@@ -306,6 +306,9 @@ class FinesPresenter @Inject constructor(
                         EventsBus.sendEvent(EventsBus.FinesReqsChanged)
                     }
                 }.subscribe({
+                    // The stored counts are rewritten after stopLoad has told the listeners, so the
+                    // screen is filled again once the check's summary is in.
+                    loadAndFill()
                 }, { error ->
                     addSubscription(
                         interactor.getReqses()
@@ -366,6 +369,9 @@ class FinesPresenter @Inject constructor(
                         EventsBus.sendEvent(EventsBus.FinesReqsChanged)
                     }
                 }.subscribe({
+                    // The stored counts are rewritten after stopLoad has told the listeners, so the
+                    // screen is filled again once the check's summary is in.
+                    loadAndFill()
                 }, {
                     addSubscription(
                         interactor.getReqses()

@@ -47,8 +47,8 @@ class AccountTabTest {
         driver.settle()
         assertEquals(driver.app.getString(R.string.account_saved), ShadowToast.getTextOfLatestToast())
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("new@example.com", "+7(900)123-45-67")))
-        val stored = driver.app.graph<APIService>("provideApiServiceProvider")
-            .getUserdData(authorization = driver.app.graph("providesAuthHeaderProvider")).blockingGet()
+        val stored = driver.graph<APIService>("provideApiServiceProvider")
+            .getUserdData(authorization = driver.graph("providesAuthHeaderProvider")).blockingGet()
         assertEquals("+79001234567", stored.result?.phone)
     }
 
@@ -69,7 +69,7 @@ class AccountTabTest {
         deleteInn("770200000202")
         val texts = driver.texts()
         assertTrue(texts.toString(), "770300000372" in texts && "770200000202" !in texts)
-        val stored = driver.await(driver.app.graph<AccountInteractor>("providesAccountInteractorProvider").getReqses())
+        val stored = driver.await(driver.graph<AccountInteractor>("providesAccountInteractorProvider").getReqses())
         assertEquals(listOf("770300000372"), stored.map { it.number })
     }
 

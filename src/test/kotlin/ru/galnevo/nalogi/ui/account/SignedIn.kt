@@ -15,36 +15,20 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import dagger.android.DispatchingAndroidInjector
 import io.reactivex.Single
-import javax.inject.Provider
-import local.backend.BackendServer
 import ru.galnevo.data.domain.interactor.base.CheckInteractor
 import ru.galnevo.data.prefs.base.base.StringPreferencesSource
 import ru.galnevo.nalogi.AppDriver
-import ru.galnevo.nalogi.MyApp
 import ru.galnevo.nalogi.ui.main.MainActivity
-import ru.galnevo.nalogi.ui.splash.SplashActivity
-
-private fun Any.field(name: String, cls: Class<*> = javaClass): Any? =
-    cls.getDeclaredField(name).apply { isAccessible = true }.get(this)
-
-/** A binding of the object graph MyApp injected itself from, by the generated provider field's name. */
-@Suppress("UNCHECKED_CAST")
-fun <T> MyApp.graph(provider: String): T {
-    val factories = androidInjector.field("injectorFactories", DispatchingAndroidInjector::class.java) as Map<String, Provider<*>>
-    val component = factories.getValue(SplashActivity::class.java.name).get()!!.field("appComponentImpl")!!
-    return (component.field(provider) as Provider<*>).get() as T
-}
 
 /**
  * Starts the app in the state onboarding leaves: each of [inns] added through the app's CheckInteractor,
  * [email] stored as the user's e-mail; the start then goes to MainActivity.
  */
 fun AppDriver.startSignedIn(vararg inns: String, email: String = "user@example.com"): MainActivity {
-    val check: CheckInteractor = app.graph("providesCheckInteractorProvider")
+    val check: CheckInteractor = graph("providesCheckInteractorProvider")
     for (inn in inns) await(check.createReqs(inn))
-    app.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email).blockingAwait()
+    graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email).blockingAwait()
     return start() as MainActivity
 }
 
@@ -114,17 +98,4 @@ fun AppDriver.dialog(tag: String): Dialog {
     fun find(fm: FragmentManager): Fragment? =
         fm.findFragmentByTag(tag) ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
     return (find((activity as FragmentActivity).supportFragmentManager) as DialogFragment).dialog!!
-}
-
-/**
- * The local backend this JVM runs. LocalBackend keeps no handle on it, so it is taken from the shutdown hook
- * LocalBackend registers (a Runnable bound to the server).
- */
-fun backend(): BackendServer {
-    val hooks = Class.forName("java.lang.ApplicationShutdownHooks").getDeclaredField("hooks")
-        .apply { isAccessible = true }.get(null) as Map<*, *>
-    return hooks.keys.firstNotNullOf { thread ->
-        val task = (thread as Thread).field("target", Thread::class.java) ?: return@firstNotNullOf null
-        task.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(task) as? BackendServer }
-    }
 }

@@ -13,7 +13,6 @@ import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.account.await
 import ru.galnevo.nalogi.ui.account.dialog
-import ru.galnevo.nalogi.ui.account.graph
 import ru.galnevo.nalogi.ui.account.openTab
 import ru.galnevo.nalogi.ui.account.settleUntil
 import ru.galnevo.nalogi.ui.account.startSignedIn
@@ -56,7 +55,7 @@ class FinesTabTest {
         val texts = driver.texts()
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.fines_number_error_input_hint)))
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.fines_auto_error)))
-        assertEquals(emptyList<Any>(), driver.await(driver.app.graph<FinesInteractor>("providesFinesInteractorProvider").getReqses()))
+        assertEquals(emptyList<Any>(), driver.await(driver.graph<FinesInteractor>("providesFinesInteractorProvider").getReqses()))
     }
 
     @Test
@@ -72,7 +71,7 @@ class FinesTabTest {
         add.findViewById<CustomInputLayout>(R.id.inputLicense).setText("77AB654321")
         add.findViewById<View>(R.id.btnAdd).performClick()
         driver.settle(5000)
-        val reqs = driver.await(driver.app.graph<FinesInteractor>("providesFinesInteractorProvider").getReqses())
+        val reqs = driver.await(driver.graph<FinesInteractor>("providesFinesInteractorProvider").getReqses())
         assertEquals(listOf("77AB654321"), reqs.filter { !it.isAuto }.map { it.docNum })
         driver.openTab(R.id.navbar_account)
         assertTrue(driver.texts().toString(), driver.texts().contains("ВУ 77AB654321"))

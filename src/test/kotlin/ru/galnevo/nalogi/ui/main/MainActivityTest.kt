@@ -5,9 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import dagger.android.DispatchingAndroidInjector
-import io.reactivex.Completable
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +20,6 @@ import ru.galnevo.nalogi.ui.help.HelpFragment
 import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity
 import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
 
-/** An object the app's component provides, by the name of its provider field. */
-@Suppress("UNCHECKED_CAST")
-fun <T> AppDriver.provided(field: String): T {
-    val factories = DispatchingAndroidInjector::class.java.getDeclaredField("injectorFactories")
-        .apply { isAccessible = true }.get(app.androidInjector) as Map<String, Provider<*>>
-    val factory = factories.values.first().get()!!
-    val component = factory.javaClass.getDeclaredField("appComponentImpl").apply { isAccessible = true }.get(factory)
-    return (component.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(component) as Provider<T>).get()
-}
-
 /** The tab fragments the user sees in MainActivity. */
 fun AppDriver.shownTabs(): List<Class<out Fragment>> =
     (activity as FragmentActivity).supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
@@ -43,16 +30,10 @@ fun AppDriver.shownTabs(): List<Class<out Fragment>> =
 class MainActivityTest {
     private val driver = AppDriver()
 
-    private fun await(c: Completable) {
-        var done = false
-        c.subscribe({ done = true }, { throw it })
-        repeat(50) { if (!done) driver.settle(200) }
-    }
-
-    private fun storeEmail(email: String) = await(PreferencesDataModule()
+    private fun storeEmail(email: String) = driver.await(PreferencesDataModule()
         .providesLastDevicePreferences(PreferenceManager.getDefaultSharedPreferences(driver.app)).putData(email))
 
-    private fun storeInn(inn: String) = await(driver.provided<InnReqsListInteractor>("providesInnReqsListInteractorProvider").addInn(inn))
+    private fun storeInn(inn: String) = driver.await(driver.graph<InnReqsListInteractor>("providesInnReqsListInteractorProvider").addInn(inn))
 
     @Test
     fun aStartWithRequisitesAndEmailStoredGoesStraightToTheTaxes() {

@@ -21,7 +21,6 @@ import ru.galnevo.data.prefs.PreferencesDataModule
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.main.MainActivity
-import ru.galnevo.nalogi.ui.main.provided
 import ru.galnevo.nalogi.ui.main.shownTabs
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
 import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
@@ -65,8 +64,8 @@ class OnboardingTest {
         assertEquals(MainActivity::class.java, driver.activity.javaClass)
         assertEquals(listOf(TaxesFragment::class.java), driver.shownTabs())
         assertEquals(listOf(requisite), runBlocking {
-            if (uin) driver.provided<UinReqsListInteractor>("providesUinReqsListInteractorProvider").getReqses()
-            else driver.provided<InnReqsListInteractor>("providesInnReqsListInteractorProvider").getReqses() }.map { it.number })
+            if (uin) driver.graph<UinReqsListInteractor>("providesUinReqsListInteractorProvider").getReqses()
+            else driver.graph<InnReqsListInteractor>("providesInnReqsListInteractorProvider").getReqses() }.map { it.number })
         assertEquals(email, PreferencesDataModule().providesLastDevicePreferences(prefs).data().blockingGet())
         serverSubscriptions().let { assertTrue(it, it.contains(email)) }
     }

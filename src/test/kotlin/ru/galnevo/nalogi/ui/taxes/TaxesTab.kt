@@ -1,0 +1,73 @@
+package ru.galnevo.nalogi.ui.taxes
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import ru.galnevo.data.domain.interactor.base.CheckInteractor
+import ru.galnevo.data.prefs.base.base.StringPreferencesSource
+import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.ui.main.MainActivity
+
+/** Brings the app to the taxes tab with one INN, as it stands after the onboarding by INN, and acts on its screens. */
+class TaxesTab(val compose: ComposeTestRule) {
+    val driver = AppDriver()
+
+    /** Splash runs first (it loads the app's settings), then the INN is added and checked as the onboarding does. */
+    fun open(inn: String, email: String = "payer@example.com"): MainActivity {
+        driver.start()
+        driver.await(driver.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email))
+        val check = driver.graph<CheckInteractor>("providesCheckInteractorProvider")
+        var reqsId: String? = null
+        check.createReqs(inn).subscribe({ reqsId = it }, { throw it })
+        repeat(50) { if (reqsId == null) driver.settle(200) }
+        driver.await(check.checkReqs(reqsId!!))
+        return driver.start() as MainActivity
+    }
+
+    /** The fragment on top of the main container. */
+    fun top(): Fragment = (driver.activity as FragmentActivity).supportFragmentManager.fragments.last { it.view != null }
+
+    fun <V : View> view(id: Int): V = top().requireView().findViewById(id)
+
+    fun click(text: String) {
+        compose.onAllNodesWithText(text, substring = true)[0].performClick()
+        driver.settle(1000)
+    }
+
+    /** Lets the app run until [done] holds (up to about 30 s of app time); Compose gets its frames from the rule's clock. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(60) { if (done()) return true; compose.mainClock.advanceTimeBy(500); driver.settle(500) }
+        return done()
+    }
+
+    /**
+     * Acts on a Compose node of the top screen without the test rule's wait for idle (screens with endless
+     * animations never get idle): finds the first node whose texts contain [text] (or any text field when null).
+     */
+    fun composeNode(text: String?): SemanticsNode {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val nodes = views(top().requireView()).filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        return nodes.first { n ->
+            if (text == null) SemanticsActions.SetText in n.config
+            else (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).any { text in it.text }
+        }
+    }
+
+    fun hasText(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
+        .fetchSemanticsNodes().isNotEmpty() || driver.texts().any { text in it }
+
+    fun dump(): String = compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE) +
+        "\nviews: " + driver.texts() + "\nfragments: " + (driver.activity as FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName }
+}
