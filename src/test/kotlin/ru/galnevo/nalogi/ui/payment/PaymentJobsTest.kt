@@ -33,14 +33,15 @@ class PaymentJobsTest {
 
     @Test
     fun aTaxIsPaidThroughTheServersFormAndItsReceiptIsListed() {
-        tab.open("770200000202")
+        // an INN of its own: the server keeps what is paid for the JVM's other tests
+        tab.open("770400000432")
         tab.click("Оплатить")
-        assertTrue(tab.dump(), tab.until { tab.top() is PayFragment })
+        assertTrue(tab.until { tab.top() is PayFragment })
         // the payer's name is asked; the e-mail comes from the onboarding
         tab.composeNode(null).config[SemanticsActions.SetText].action!!(AnnotatedString("Образцова Анна Сергеевна"))
         tab.driver.settle(1000)
         tab.composeNode(tab.driver.app.getString(R.string.pay_button)).config[SemanticsActions.OnClick].action!!()
-        assertTrue(tab.dump(), tab.until { tab.top() is PayWebFragment })
+        assertTrue(tab.until { tab.top() is PayWebFragment })
 
         // the web screen loads the server's pay form; its page's script cannot run here, so the test submits the form as the browser would
         val form = shadowOf(tab.view<WebView>(R.id.webView)).lastLoadedUrl
@@ -50,9 +51,9 @@ class PaymentJobsTest {
         assertEquals(200, submit.responseCode)
 
         // the app polls the order's status until it is paid, then shows the pay complete screen
-        assertTrue(tab.dump(), tab.until { tab.top() is PayCompleteFragment })
+        assertTrue(tab.until { tab.top() is PayCompleteFragment })
         tab.view<View>(R.id.btnReceipts).performClick()
-        assertTrue(tab.dump(), tab.until { tab.top() is ReceiptsFragment })
+        assertTrue(tab.until { tab.top() is ReceiptsFragment })
         val list = tab.view<RecyclerView>(R.id.list)
         assertTrue(tab.until { (list.adapter?.itemCount ?: 0) > 0 })
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
@@ -63,5 +64,13 @@ class PaymentJobsTest {
         var opened: Intent? = null
         assertTrue(tab.until { shadowOf(tab.driver.app).nextStartedActivity?.also { opened = it } != null })
         assertTrue("${opened?.data}", opened!!.data.toString().startsWith("https://main.backend.example/receipt?order_product_id="))
+    }
+
+    @Test
+    fun anEnsDebtIsPaidAsOneOrderOfItsWholeSum() {
+        tab.open("770100000142")
+        tab.click("Оплатить")
+        assertTrue(tab.until { tab.top() is PayFragment })
+        assertTrue(tab.hasText("9850"))
     }
 }
