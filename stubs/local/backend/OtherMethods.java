@@ -94,8 +94,8 @@ final class OtherMethods {
         Sub s = ownSub(u, r);
         String status = r.required("status");
         if (!status.equals("0") && !status.equals("5")) throw ApiError.invalid("status must be 0 or 5", "status");
-        if (status.equals(s.status))
-            throw status.equals("5") ? ApiError.of("404", "Subscription already stopped") : ApiError.of("405", "Subscription already active");
+        // a status it already has changes nothing: the app reads that from "updated"
+        if (status.equals(s.status)) return complete(false, false);
         s.status = status;
         s.updated = State.now();
         return complete(true, false);

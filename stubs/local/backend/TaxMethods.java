@@ -97,7 +97,9 @@ final class TaxMethods {
     }
 
     JsonElement config(Req r) {
-        return obj("firebase", obj("load_remote_config", data.loadRemoteConfig));
+        // -Dbackend.loadRemoteConfig (read on each call) overrides the data file's value
+        boolean load = Boolean.parseBoolean(System.getProperty("backend.loadRemoteConfig", String.valueOf(data.loadRemoteConfig)));
+        return obj("firebase", obj("load_remote_config", load));
     }
 
     // ---- requisites ----

@@ -210,8 +210,11 @@ class AddInnByPassportViewModel @Inject constructor(
                         }
                     } + Dispatchers.Main,
                 ) {
-                    // Without an authorized user the document is stored with an empty uid.
-                    val userId = userInteractor.authorizeCoroutine()?.uid ?: ""
+                    // The signed-in user's id: authorizing again would make a new user and replace
+                    // the token that owns the requisites and subscriptions. Only without a stored id
+                    // is the user authorized; without an authorized user the uid is empty.
+                    val userId = preferences.getStringField("UserId")?.takeIf { it.isNotBlank() }
+                        ?: userInteractor.authorizeCoroutine()?.uid ?: ""
                     val doc = NetDocumentStore(
                         userId,
                         email,

@@ -1,0 +1,109 @@
+package ru.galnevo.nalogi.ui.taxes.uin
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import io.reactivex.Completable
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
+import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.account.composeTexts
+import ru.galnevo.nalogi.ui.other.CustomInputLayout
+import ru.galnevo.nalogi.ui.payment.pay.PayFragment
+import ru.galnevo.nalogi.ui.taxes.TaxesTab
+import ru.galnevo.nalogi.ui.taxes.add_uin.AddUinFragment
+import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
+
+/**
+ * "+" at the end of the requisites row: the topmost clickable of the tab without a text (pager pills and cards have
+ * theirs); found without the test rule's wait for idle, as [TaxesTab.composeNode] does.
+ */
+fun TaxesTab.tapAdd() {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    views(top().requireView()).filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+        .minBy { it.boundsInRoot.top }
+        .config[SemanticsActions.OnClick].action!!()
+    driver.settle(1000)
+}
+
+/** Taps the Compose node of the tab whose text holds [text], without the wait for idle. */
+fun TaxesTab.tap(text: String) {
+    composeNode(text).config[SemanticsActions.OnClick].action!!()
+    driver.settle(1000)
+}
+
+/** The UIN page of the taxes tab (taxes.md 1a #2, #4, #11; 1b #27): adding a UIN, paying its charge. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class UinJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val tab = TaxesTab(compose)
+    private val uin = "18200000000000001201" // the server's land tax charge by UIN
+
+    /** The UIN page is on when the remote config clears TAX_PAY_DUE_DATE_2019: the server has the app load it. */
+    @Before
+    fun uinOn() {
+        System.setProperty("backend.loadRemoteConfig", "true")
+        FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("TAX_PAY_DUE_DATE_2019" to false, "NEED_SHOW_ADDRESS_FNS" to true,
+            "OLD_DEBT_RECEIVE_YEAR" to 2021, "OLD_DEBT_PAY_YEAR" to 2022, "ASYNC_CHECK_REQUEST_INTERVAL" to 4, "ASYNC_CHECK_REQUEST_TIME" to 60))
+    }
+
+    @After
+    fun uinOff() {
+        System.clearProperty("backend.loadRemoteConfig")
+        FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
+    }
+
+    /** What the screen shows (TaxesTab.dump waits for idle, which the UIN page's endless animations never reach). */
+    private fun seen() = "${tab.driver.composeTexts()} ${tab.driver.texts()} ${tab.top()}"
+
+    private fun openUinPage() {
+        assertTrue(seen(), tab.until { tab.hasText("13000 ₽") })
+        tab.tap(tab.driver.app.getString(R.string.taxes_by_uin))
+    }
+
+    @Test
+    fun aUinIsAddedThroughTheAddUinScreenAndAWrongOneIsRefused() {
+        tab.open("770200000202")
+        openUinPage()
+        tab.tapAdd()
+        assertTrue(seen(), tab.until { tab.top() is AddUinFragment })
+
+        fun add(uin: String) {
+            tab.view<CustomInputLayout>(R.id.layoutUin).findViewById<EditText>(R.id.etInput).setText(uin)
+            tab.view<View>(R.id.btnAdd).performClick()
+        }
+        add("00000000000000000000") // twenty digits, but no UIN: the server refuses it
+        assertTrue(seen(), tab.until { tab.hasText(tab.driver.app.getString(R.string.error_uin_incorrect)) })
+        assertTrue(tab.top() is AddUinFragment)
+
+        add(uin)
+        // back on the UIN page: the UIN and its charge as the server gave it
+        assertTrue(seen(), tab.until { tab.top() is TaxesFragment && tab.driver.composeTexts().joinToString().let { uin in it && "по УИН" in it } })
+    }
+
+    @Test
+    fun theUinChargeIsPaidFromTheUinPage() {
+        tab.open("770200000202")
+        val uins = tab.driver.graph<UinReqsListInteractor>("providesUinReqsListInteractorProvider")
+        tab.driver.await(uins.addUinWithoutError(uin, Completable.complete()) { _, _, _ -> })
+        openUinPage()
+        assertTrue(seen(), tab.until { "по УИН" in tab.driver.composeTexts().joinToString() })
+        tab.tap(tab.driver.app.getString(R.string.action_pay))
+        assertTrue(seen(), tab.until { tab.top() is PayFragment })
+    }
+}
