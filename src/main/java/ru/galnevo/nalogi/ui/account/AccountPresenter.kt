@@ -3,7 +3,6 @@ package ru.galnevo.nalogi.ui.account
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import android.widget.CompoundButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -238,24 +237,14 @@ class AccountPresenter @Inject constructor(
     addSubscription(accountInteractor.getPushSubscriptions()
       .subscribe({ list ->
         list.find { it.contact == preferences.base64DeviceToken }?.let { subscription ->
-          view?.updatePushSubscriptions(subscription, CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-              activatePushSubscription(subscription)
-            } else {
-              onDisablePushSubscriptionApprove()
-            }
-          })
+          view?.updatePushSubscriptions(subscription, PushSwitchListener(this, subscription))
         }
       }, { FirebaseCrashlytics.getInstance().recordException(it) }))
 
     addSubscription(accountInteractor.getEmailSubscriptions()
       .subscribe({ list ->
         list.firstOrNull()?.let { subscription ->
-          view?.updateEmailSubscriptions(subscription, CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            if (!isChecked) {
-              onDisableEmailSubscriptionApprove()
-            }
-          })
+          view?.updateEmailSubscriptions(subscription, EmailSwitchListener(this, subscription))
         }
       }, { FirebaseCrashlytics.getInstance().recordException(it) }))
   }
