@@ -1,7 +1,10 @@
 package ru.galnevo.nalogi.ui.account
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +17,11 @@ import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.network.APIService
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.html.HtmlFragment
 import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
 
-/** The account tab: the requisites list, the profile edit, deleting an INN. */
+/** The account tab: the requisites list, the profile edit, deleting an INN, the offer page and share. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountTabTest {
@@ -78,5 +82,23 @@ class AccountTabTest {
         openAccount("770300000372")
         deleteInn("770300000372")
         assertEquals(OnboardingActivity::class.java.name, shadowOf(driver.app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theOfferOpensInThePageScreenAndShareSendsTheAppsMessage() {
+        openAccount("770100000142")
+        driver.activity.findViewById<View>(R.id.btnOferta).performClick()
+        driver.settle()
+        val page = (driver.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HtmlFragment>().single()
+        assertEquals("https://legal.example/docs/oferta.html", shadowOf(page.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+
+        (driver.activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        driver.settle()
+        driver.activity.findViewById<View>(R.id.btnShare).performClick()
+        val chooser = shadowOf(driver.app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(driver.app.getString(R.string.share_app_message), share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
