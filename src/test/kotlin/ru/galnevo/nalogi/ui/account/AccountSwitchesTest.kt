@@ -1,7 +1,5 @@
 package ru.galnevo.nalogi.ui.account
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
@@ -34,12 +32,7 @@ class AccountSwitchesTest {
 
     /** Taps [view] with a finger's down and up, then lets the app run. */
     private fun tap(view: View) {
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        driver.touch(view, view.width / 2f, view.height / 2f)
         driver.settle(1000)
     }
 

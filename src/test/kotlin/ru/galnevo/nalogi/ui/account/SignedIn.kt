@@ -46,15 +46,15 @@ fun AppDriver.settleUntil(maxMillis: Long = 20000, done: () -> Boolean) {
     while (!done() && left > 0) { settle(500); left -= 500 }
 }
 
-/** The Compose semantics nodes on screen (merged as the user meets them), each with its Compose view. */
-private fun AppDriver.composeNodes(): List<Pair<View, SemanticsNode>> {
+/** The Compose semantics nodes shown under [root] (merged as the user meets them), each with its Compose view. */
+fun AppDriver.composeNodes(root: View = activity.window.decorView): List<Pair<View, SemanticsNode>> {
     fun roots(v: View): List<View> = when {
         !v.isShown -> emptyList()
         v is RootForTest -> listOf(v)
         v is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
         else -> emptyList()
     }
-    return roots(activity.window.decorView).flatMap { v ->
+    return roots(root).flatMap { v ->
         (v as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { v to it }
     }
 }
@@ -76,15 +76,19 @@ fun AppDriver.tapText(text: String, x: Float? = null) {
         return settle()
     }
     val b = node.boundsInRoot
-    val at = floatArrayOf(b.left + (x ?: (b.width / 2)), b.top + b.height / 2)
+    touch(view, b.left + (x ?: (b.width / 2)), b.top + b.height / 2)
+    settle()
+}
+
+/** A finger's down and up at ([x], [y]) of [view]. */
+fun AppDriver.touch(view: View, x: Float, y: Float) {
     val down = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0], at[1], 0)
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
         view.dispatchTouchEvent(event)
         event.recycle()
         settle(100)
     }
-    settle()
 }
 
 /** Taps a bottom navigation item, as the user does, and lets the tab load. */

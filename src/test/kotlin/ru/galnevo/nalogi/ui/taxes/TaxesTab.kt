@@ -1,12 +1,9 @@
 package ru.galnevo.nalogi.ui.taxes
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -18,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import ru.galnevo.data.domain.interactor.base.CheckInteractor
 import ru.galnevo.data.prefs.base.base.StringPreferencesSource
 import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.ui.account.composeNodes
 import ru.galnevo.nalogi.ui.main.MainActivity
 
 /** Brings the app to the taxes tab with one INN, as it stands after the onboarding by INN, and acts on its screens. */
@@ -57,9 +55,7 @@ class TaxesTab(val compose: ComposeTestRule) {
      * animations never get idle): finds the first node whose texts contain [text] (or any text field when null).
      */
     fun composeNode(text: String?): SemanticsNode {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val nodes = views(top().requireView()).filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        return nodes.first { n ->
+        return driver.composeNodes(top().requireView()).map { it.second }.first { n ->
             if (text == null) SemanticsActions.SetText in n.config
             else (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).any { text in it.text }
         }

@@ -213,7 +213,7 @@ class AddInnByPassportViewModel @Inject constructor(
                     // The signed-in user's id: authorizing again would make a new user and replace
                     // the token that owns the requisites and subscriptions. Only without a stored id
                     // is the user authorized; without an authorized user the uid is empty.
-                    val userId = preferences.getStringField("UserId")?.takeIf { it.isNotBlank() }
+                    val userId = preferences.userId?.takeIf { it.isNotBlank() }
                         ?: userInteractor.authorizeCoroutine()?.uid ?: ""
                     val doc = NetDocumentStore(
                         userId,

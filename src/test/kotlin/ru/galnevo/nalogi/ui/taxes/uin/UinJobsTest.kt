@@ -1,12 +1,9 @@
 package ru.galnevo.nalogi.ui.taxes.uin
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.Completable
@@ -20,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
 import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.account.composeNodes
 import ru.galnevo.nalogi.ui.account.composeTexts
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
 import ru.galnevo.nalogi.ui.payment.pay.PayFragment
@@ -32,8 +30,7 @@ import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
  * theirs); found without the test rule's wait for idle, as [TaxesTab.composeNode] does.
  */
 fun TaxesTab.tapAdd() {
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    views(top().requireView()).filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    driver.composeNodes(top().requireView()).map { it.second }
         .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
         .minBy { it.boundsInRoot.top }
         .config[SemanticsActions.OnClick].action!!()
