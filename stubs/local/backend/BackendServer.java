@@ -39,6 +39,14 @@ public final class BackendServer {
     public static final String DEFAULT_APP_ID = "app-local";
     private static final Pattern CARROT = Pattern.compile("/v1/users/([^/]+)/(startconversation|props)");
 
+    static {
+        // The app's OkHttp client keeps an idle connection in its pool for 5 minutes and does not retry a request that
+        // fails on it; the JDK server closes connections idle for 30 s. Keep them open longer than the client does.
+        if (System.getProperty("sun.net.httpserver.idleInterval") == null) {
+            System.setProperty("sun.net.httpserver.idleInterval", "360");
+        }
+    }
+
     final State state = new State();
     final RefData data;
     private final TaxMethods tax;

@@ -33,10 +33,14 @@ class AppDriver {
         ShadowChoreographer.setPaused(true)
     }
 
-    /** Starts the launcher activity and follows the app to the screen it settles on. */
-    fun start(): Activity {
-        activity = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    /**
+     * Starts the activity [intent] goes to (the launcher's by default; a link is resolved as the system resolves it,
+     * through the manifest's filters) and follows the app to the screen it settles on.
+     */
+    fun start(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): Activity {
+        val target = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup().get()
         return follow()
     }
 

@@ -3,7 +3,6 @@ package ru.galnevo.nalogi.ui.account
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
-import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,12 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import ru.galnevo.data.domain.interactor.base.AccountInteractor
-import ru.galnevo.data.domain.interactor.base.CheckInteractor
-import ru.galnevo.data.domain.interactor.base.PayWebInteractor
-import ru.galnevo.data.domain.model.Product
 import ru.galnevo.data.domain.model.Subscription
 import ru.galnevo.data.repository.base.SubscriptionsRepository
-import ru.galnevo.data.repository.base.TaxLocalRepository
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.receipts.ReceiptsFragment
@@ -79,13 +74,7 @@ class AccountSwitchesTest {
     @Test
     fun theReceiptsRowOfAPaidTaxOpensTheReceipts() {
         driver.startSignedIn("770200000202")
-        // the state a paid order leaves: the INN's taxes checked, the app stores the paid one
-        driver.await(driver.graph<CheckInteractor>("providesCheckInteractorProvider").checkReqs(driver.await(account.getReqses()).single().id))
-        val taxes: TaxLocalRepository = driver.graph("providesTaxesDBRepositoryProvider")
-        val tax = taxes.loadTaxes().subscribeOn(Schedulers.io()).blockingGet().first()
-        driver.graph<PayWebInteractor>("providesPayWebInteractorProvider")
-            .savePayedTaxes(listOf(Product(taxId = tax.id, productId = "1", orderProductId = "1", cost = tax.sum, tax = tax)))
-            .subscribeOn(Schedulers.io()).blockingAwait()
+        driver.storePaidTax()
         driver.openTab(R.id.navbar_account)
         driver.activity.findViewById<View>(R.id.layoutReceipts).performClick()
         driver.settleUntil { (driver.activity as FragmentActivity).supportFragmentManager.fragments.any { it is ReceiptsFragment && it.isResumed } }

@@ -16,8 +16,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.domain.interactor.base.CheckInteractor
+import ru.galnevo.data.domain.interactor.base.PayWebInteractor
+import ru.galnevo.data.domain.model.Product
+import ru.galnevo.data.domain.model.Tax
 import ru.galnevo.data.prefs.base.base.StringPreferencesSource
+import ru.galnevo.data.repository.base.TaxLocalRepository
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.ui.main.MainActivity
 
@@ -30,6 +36,21 @@ fun AppDriver.startSignedIn(vararg inns: String, email: String = "user@example.c
     for (inn in inns) await(check.createReqs(inn))
     graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email).blockingAwait()
     return start() as MainActivity
+}
+
+/** The taxes of the user's one requisite, checked on the server as the app checks them, as the app stores them. */
+fun AppDriver.checkTaxes(): List<Tax> {
+    val reqs = await(graph<AccountInteractor>("providesAccountInteractorProvider").getReqses()).single()
+    await(graph<CheckInteractor>("providesCheckInteractorProvider").checkReqs(reqs.id))
+    return graph<TaxLocalRepository>("providesTaxesDBRepositoryProvider").loadTaxes().subscribeOn(Schedulers.io()).blockingGet()
+}
+
+/** The state a paid order leaves: the taxes checked, the app stores the first one as paid. */
+fun AppDriver.storePaidTax() {
+    val tax = checkTaxes().first()
+    graph<PayWebInteractor>("providesPayWebInteractorProvider")
+        .savePayedTaxes(listOf(Product(taxId = tax.id, productId = "1", orderProductId = "1", cost = tax.sum, tax = tax)))
+        .subscribeOn(Schedulers.io()).blockingAwait()
 }
 
 /** The value of a Single of the app's that answers on the main thread, the main looper running meanwhile. */

@@ -4,12 +4,15 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.preference.PreferenceManager
 import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +23,21 @@ import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
 import ru.galnevo.data.prefs.PreferencesDataModule
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.account.composeTexts
 import ru.galnevo.nalogi.ui.main.MainActivity
 import ru.galnevo.nalogi.ui.main.shownTabs
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
+import ru.galnevo.nalogi.ui.taxes.TaxesTab
 import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
+import ru.galnevo.nalogi.ui.taxes.uin.tap
+import ru.galnevo.nalogi.ui.taxes.uin.uinPageOff
+import ru.galnevo.nalogi.ui.taxes.uin.uinPageOn
 
 /** Onboarding from the start screen by INN, UIN or passport through the e-mail step to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class OnboardingTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val driver = AppDriver()
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
 
@@ -96,14 +105,23 @@ class OnboardingTest {
         assertEquals(OnboardingActivity::class.java, driver.activity.javaClass)
     }
 
+    @After
+    fun uinOff() = uinPageOff()
+
     @Test
-    fun byUinTheEmailStepOpensTheMainScreen() {
+    fun byUinTheEmailStepOpensTheTaxesTabWithTheCharge() {
+        uinPageOn()
         driver.start()
         click(R.id.uinButton)
         enter(R.id.customInputLayout, "18200000000000001201")
         click(R.id.button)
         assertTrue(driver.texts().contains(string(R.string.onboarding_notification_uin_loaded_title)))
         finishWithEmail("uin@example.com")
+        // the tab's refresh of the UIN requisites keeps the UIN the server holds: its page shows the charge
+        val tab = TaxesTab(compose, driver)
+        assertTrue(tab.until { string(R.string.taxes_by_uin) in driver.composeTexts() })
+        tab.tap(string(R.string.taxes_by_uin))
+        assertTrue(driver.composeTexts().toString(), tab.until { "по УИН" in driver.composeTexts().joinToString() })
         assertInMainWith("18200000000000001201", "uin@example.com", uin = true)
     }
 

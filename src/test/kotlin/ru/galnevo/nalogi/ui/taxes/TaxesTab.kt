@@ -19,8 +19,7 @@ import ru.galnevo.nalogi.ui.account.composeNodes
 import ru.galnevo.nalogi.ui.main.MainActivity
 
 /** Brings the app to the taxes tab with one INN, as it stands after the onboarding by INN, and acts on its screens. */
-class TaxesTab(val compose: ComposeTestRule) {
-    val driver = AppDriver()
+class TaxesTab(val compose: ComposeTestRule, val driver: AppDriver = AppDriver()) {
 
     /** Splash runs first (it loads the app's settings), then the INN is added and checked as the onboarding does. */
     fun open(inn: String, email: String = "payer@example.com"): MainActivity {

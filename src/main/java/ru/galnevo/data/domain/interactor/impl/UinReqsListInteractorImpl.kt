@@ -141,10 +141,9 @@ class UinReqsListInteractorImpl @Inject constructor(
                             .map { reqses -> reqses.filter { reqs -> reqs.isUin } }.blockingGet()
                     val newReqses = reqsRepository.loadReqses()
                             .map { reqses -> reqses.filter { reqs -> reqs.isUin } }.blockingGet()
-                    // intersect keeps the entries of dbReqses that equal some entry of netReqses,
-                    // in database order and without duplicates, so it relies on ReqDomain
-                    // equality. Entries known only to the server are never added here.
-                    val finReqses = dbReqses.intersect(newReqses).toList()
+                    // Keeps the entries of dbReqses whose requisite the server also holds, in
+                    // database order. Entries known only to the server are never added here.
+                    val finReqses = dbReqses.filter { reqs -> newReqses.any { it.number == reqs.number } }
                     // All stored UIN entries are replaced by the intersection. An empty server
                     // list therefore leaves no UIN entries locally.
                     reqsLocalRepository.removeUins().blockingGet()
@@ -552,7 +551,7 @@ class UinReqsListInteractorImpl @Inject constructor(
             .filter { it.isUin }
         val netReqses = reqsRepository.loadReqsesCoroutine()
             .filter { it.isUin }
-        val finReqses = dbReqses.intersect(netReqses).toList()
+        val finReqses = dbReqses.filter { reqs -> netReqses.any { it.number == reqs.number } }
         reqsLocalRepository.removeUinsCoroutine()
         reqsLocalRepository.insertReqsesCoroutine(finReqses)
         if (finReqses.any {

@@ -43,6 +43,19 @@ fun TaxesTab.tap(text: String) {
     driver.settle(1000)
 }
 
+/** The UIN page is on when the remote config clears TAX_PAY_DUE_DATE_2019: the server has the app load it. */
+fun uinPageOn() {
+    System.setProperty("backend.loadRemoteConfig", "true")
+    FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("TAX_PAY_DUE_DATE_2019" to false, "NEED_SHOW_ADDRESS_FNS" to true,
+        "OLD_DEBT_RECEIVE_YEAR" to 2021, "OLD_DEBT_PAY_YEAR" to 2022, "ASYNC_CHECK_REQUEST_INTERVAL" to 4, "ASYNC_CHECK_REQUEST_TIME" to 60))
+}
+
+/** Back to the data file's config (the stand-in's remote values live as long as the JVM). */
+fun uinPageOff() {
+    System.clearProperty("backend.loadRemoteConfig")
+    FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
+}
+
 /** The UIN page of the taxes tab (taxes.md 1a #2, #4, #11; 1b #27): adding a UIN, paying its charge. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,19 +64,11 @@ class UinJobsTest {
     private val tab = TaxesTab(compose)
     private val uin = "18200000000000001201" // the server's land tax charge by UIN
 
-    /** The UIN page is on when the remote config clears TAX_PAY_DUE_DATE_2019: the server has the app load it. */
     @Before
-    fun uinOn() {
-        System.setProperty("backend.loadRemoteConfig", "true")
-        FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("TAX_PAY_DUE_DATE_2019" to false, "NEED_SHOW_ADDRESS_FNS" to true,
-            "OLD_DEBT_RECEIVE_YEAR" to 2021, "OLD_DEBT_PAY_YEAR" to 2022, "ASYNC_CHECK_REQUEST_INTERVAL" to 4, "ASYNC_CHECK_REQUEST_TIME" to 60))
-    }
+    fun uinOn() = uinPageOn()
 
     @After
-    fun uinOff() {
-        System.clearProperty("backend.loadRemoteConfig")
-        FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
-    }
+    fun uinOff() = uinPageOff()
 
     /** What the screen shows (TaxesTab.dump waits for idle, which the UIN page's endless animations never reach). */
     private fun seen() = "${tab.driver.composeTexts()} ${tab.driver.texts()} ${tab.top()}"
