@@ -336,7 +336,7 @@ class SubscriptionsUtils @Inject constructor(
     fun updateEmailSubs(email: String): Completable {
         return Completable.create { emitter ->
             subsRepository.loadEmail()
-                .map { subses -> subses.any { it.contact == email } }
+                .map(UpdateEmailSubsLambda1(this, email))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({ s ->

@@ -100,7 +100,7 @@ class AccountPresenter @Inject constructor(
 
     addSubscription(EventsBus.subscribeToEvents()
       .filter {
-        it is EventsBus.AuthStateUpdateEvent || it is EventsBus.ReqStateUpdateEvent || it is EventsBus.PayStateUpdatedEvent || it is EventsBus.AutopayStateUpdatedEvent || it is EventsBus.ReqDeleteEvent
+        it is EventsBus.AuthStateUpdateEvent || it is EventsBus.ReqStateUpdateEvent || it is EventsBus.PayStateUpdatedEvent || it is EventsBus.AutopayStateUpdatedEvent || it is EventsBus.ReqDeleteEvent || IsFinesReqsChanged(it)
       }
       .doOnNext { Log.d("AccountPresenter", it.toString()) }
       .flatMapSingle {

@@ -1,6 +1,7 @@
 package ru.galnevo.nalogi.ui.fines
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Named
@@ -15,6 +16,7 @@ import ru.galnevo.data.domain.model.FinesSummary
 import ru.galnevo.nalogi.MyApp
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.internal.utils.EventsBus
+import ru.galnevo.nalogi.ui.account.IsFinesReqsChanged
 import ru.galnevo.nalogi.ui.base.presenter.Presenter
 
 /**
@@ -33,6 +35,10 @@ class FinesPresenter @Inject constructor(
         // Every load event from finesService reloads the screen. The listener is added here and
         // removed in onStop, so events arrive only while the screen is started.
         finesService.addOnAllReqsLoadListener(finesListener)
+        // Requisites added, changed or deleted elsewhere (the edit dialogs) reload the screen too.
+        addSubscription(EventsBus.subscribeToEvents().filter(IsFinesReqsChanged::invoke)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ loadAndFill() }, { FirebaseCrashlytics.getInstance().recordException(it) }))
     }
 
     override fun onStop() {

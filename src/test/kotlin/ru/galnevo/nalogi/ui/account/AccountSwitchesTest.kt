@@ -3,6 +3,7 @@ package ru.galnevo.nalogi.ui.account
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.receipts.ReceiptsFragment
 
-/** The account tab's push and e-mail switches and its receipts row (ui.md "Account tab"). */
+/** The account tab's push and e-mail switches, the push reactivation dialog and its receipts row (ui.md "Account tab"). */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountSwitchesTest {
@@ -40,21 +41,24 @@ class AccountSwitchesTest {
     private fun serverStatus(local: Subscription) = driver.graph<SubscriptionsRepository>("providesSubscriptionsNetRepositoryProvider")
         .getSubscriptions().blockingGet().first { it.userSubId == local.userSubId }.status
 
-    /** Turns the switch [id] off and approves the dialog asking whether to. */
-    private fun turnOffApproved(id: Int) {
+    /**
+     * Opens the account of a user with [inn], turns the switch [id] off and approves the dialog asking whether to;
+     * returns the user's one subscription of [subscriptions], once the server has stopped it.
+     */
+    private fun turnOffApproved(inn: String, id: Int, subscriptions: AccountInteractor.() -> Single<List<Subscription>>): Subscription {
+        driver.startSignedIn(inn)
+        driver.openTab(R.id.navbar_account)
+        val subscription = driver.await(account.subscriptions()).single()
         driver.settleUntil { switch(id).isEnabled && switch(id).isChecked }
         tap(switch(id))
         driver.dialog("open_link").findViewById<View>(R.id.btnOk).performClick()
-        driver.settle()
+        driver.settleUntil { !switch(id).isChecked && serverStatus(subscription) == "5" }
+        return subscription
     }
 
     @Test
     fun pushTurnedOffStopsItsSubscriptionAndTurnedOnActivatesIt() {
-        driver.startSignedIn("770100000142")
-        driver.openTab(R.id.navbar_account)
-        val push = driver.await(account.getPushSubscriptions()).single()
-        turnOffApproved(R.id.switchPushSubs)
-        driver.settleUntil { !switch(R.id.switchPushSubs).isChecked && serverStatus(push) == "5" }
+        val push = turnOffApproved("770100000142", R.id.switchPushSubs) { getPushSubscriptions() }
         assertEquals("5", serverStatus(push))
         assertTrue(!switch(R.id.switchPushSubs).isChecked)
 
@@ -66,12 +70,21 @@ class AccountSwitchesTest {
     }
 
     @Test
+    fun stoppedPushShowsTheReactivationDialogWhoseApproveActivatesIt() {
+        val push = turnOffApproved("770100000142", R.id.switchPushSubs) { getPushSubscriptions() }
+        driver.activity.findViewById<View>(R.id.notificationsListDisabled).performClick()
+        driver.settle(1000)
+        val dialog = driver.dialog("javaClass")
+        val words = listOf(R.string.push_activation_title, R.string.push_activation_notice, R.string.push_activation_button).map { driver.app.getString(it) }
+        assertTrue(driver.texts(dialog.window!!.decorView).containsAll(words))
+        dialog.findViewById<View>(R.id.buttonApprove).performClick()
+        driver.settleUntil { serverStatus(push) == "0" }
+        assertEquals("0", serverStatus(push))
+    }
+
+    @Test
     fun emailTurnedOffStopsItsSubscription() {
-        driver.startSignedIn("770300000372")
-        driver.openTab(R.id.navbar_account)
-        val email = driver.await(account.getEmailSubscriptions()).single()
-        turnOffApproved(R.id.switchEmailSubs)
-        driver.settleUntil { serverStatus(email) == "5" }
+        val email = turnOffApproved("770300000372", R.id.switchEmailSubs) { getEmailSubscriptions() }
         assertEquals("5", serverStatus(email))
         assertTrue(!switch(R.id.switchEmailSubs).isChecked)
     }

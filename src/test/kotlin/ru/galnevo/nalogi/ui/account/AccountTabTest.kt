@@ -2,7 +2,6 @@ package ru.galnevo.nalogi.ui.account
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -15,6 +14,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.network.APIService
+import ru.galnevo.data.repository.base.SubscriptionsRepository
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.html.HtmlFragment
@@ -39,27 +39,29 @@ class AccountTabTest {
     }
 
     @Test
-    fun anEditedProfileIsSavedAndItsPhoneReachesTheServer() {
+    fun anEditedProfileIsSavedAndItsPhoneAndEmailReachTheServer() {
         openAccount("770300000372")
         driver.activity.findViewById<View>(R.id.btnEdit).performClick()
         driver.settle()
         val edit = driver.dialog("edit_user_info")
         edit.findViewById<CustomInputLayout>(R.id.layoutFio).setText("Тестов Олег Иванович")
         edit.findViewById<CustomInputLayout>(R.id.layoutNumber).setText("9001234567")
-        edit.findViewById<CustomInputLayout>(R.id.layoutEmail).setText("new@example.com")
+        edit.findViewById<CustomInputLayout>(R.id.layoutEmail).setText("maria.zorina@example.org")
         edit.findViewById<View>(R.id.btnSave).performClick()
         driver.settle()
         assertEquals(driver.app.getString(R.string.account_saved), ShadowToast.getTextOfLatestToast())
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("new@example.com", "+7(900)123-45-67")))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("maria.zorina@example.org", "+7(900)123-45-67")))
         val stored = driver.graph<APIService>("provideApiServiceProvider")
             .getUserdData(authorization = driver.graph("providesAuthHeaderProvider")).blockingGet()
         assertEquals("+79001234567", stored.result?.phone)
+        val subscriptions = driver.graph<SubscriptionsRepository>("providesSubscriptionsNetRepositoryProvider")
+        fun emails() = subscriptions.getSubscriptions().blockingGet().filter { it.via == "1" }.map { it.contact }
+        driver.settleUntil { emails() == listOf("maria.zorina@example.org") }
+        assertEquals(listOf("maria.zorina@example.org"), emails())
     }
 
     private fun deleteInn(inn: String) {
-        val list = driver.activity.findViewById<ViewGroup>(R.id.listReqses)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { inn in driver.texts(it) }
-        row.findViewById<View>(R.id.btnEdit).performClick()
+        driver.accountRow(inn).findViewById<View>(R.id.btnEdit).performClick()
         driver.settle(1000)
         driver.dialog("edit_inn").findViewById<View>(R.id.btnDelete).performClick()
         driver.settle(1000)

@@ -19,6 +19,7 @@ import io.reactivex.Single
 import ru.galnevo.data.domain.interactor.base.CheckInteractor
 import ru.galnevo.data.prefs.base.base.StringPreferencesSource
 import ru.galnevo.nalogi.AppDriver
+import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.main.MainActivity
 
 /**
@@ -95,6 +96,12 @@ fun AppDriver.touch(view: View, x: Float, y: Float) {
 fun AppDriver.openTab(itemId: Int) {
     activity.findViewById<View>(itemId).performClick()
     settle()
+}
+
+/** The row of the account's requisites list that shows [text]. */
+fun AppDriver.accountRow(text: String): View {
+    val list = activity.findViewById<ViewGroup>(R.id.listReqses)
+    return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 }
 
 /** The dialog shown under [tag] by the activity or any of its fragments. */
