@@ -36,13 +36,16 @@ class FinesPresenter @Inject constructor(
         // removed in onStop, so events arrive only while the screen is started.
         finesService.addOnAllReqsLoadListener(finesListener)
         // Requisites added, changed or deleted elsewhere (the edit dialogs) reload the screen too.
-        addSubscription(EventsBus.subscribeToEvents().filter(IsFinesReqsChanged::invoke)
+        finesReqsChanged = EventsBus.subscribeToEvents().filter(IsFinesReqsChanged::invoke)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ loadAndFill() }, { FirebaseCrashlytics.getInstance().recordException(it) }))
+            .subscribe({ loadAndFill() }, { FirebaseCrashlytics.getInstance().recordException(it) })
     }
+
+    private var finesReqsChanged: Disposable? = null
 
     override fun onStop() {
         finesService.removeOnAllReqsLoadListener(finesListener)
+        finesReqsChanged?.dispose()
         super.onStop()
     }
 
