@@ -258,9 +258,9 @@ object Constants {
 
     val PATTERN_EMAIL: Pattern = Pattern.compile("([a-zA-Z0-9_])(([-a-zA-Z0-9._])*([a-zA-Z0-9_]))*\\@([a-zA-Z0-9])+([\\.-]?[a-zA-Z0-9]+)*(\\.[a-zA-Z]{2,})+")
     /**
-     * Unlike PATTERN_FIO, ё and Ё lie outside the а-я and А-Я ranges.
+     * As in PATTERN_FIO, ё and Ё are listed apart: they lie outside the а-я and А-Я ranges.
      */
-    val PATTERN_FOR_ENTER_FIO: Pattern = Pattern.compile("[а-яА-Я-\\s]+")
+    val PATTERN_FOR_ENTER_FIO: Pattern = Pattern.compile("[ёЁа-яА-Я-\\s]+")
     /**
      * Three words of 2–30 Cyrillic letters or hyphens, separated by whitespace. The possessive
      * quantifiers never give characters back.
