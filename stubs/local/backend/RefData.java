@@ -22,7 +22,7 @@ import java.util.Map;
 
 final class RefData {
     final JsonObject root;
-    /** INN -> its entry {inn, ens?, ens_pay?, taxes:[NetTax]}. */
+    /** INN -> its entry {inn, ens?, ens_pay?: [{tags, min}], taxes:[NetTax]}. */
     final Map<String, JsonObject> inns = new LinkedHashMap<>();
     /** UIN -> its charge (a NetTax). */
     final Map<String, JsonObject> uins = new LinkedHashMap<>();

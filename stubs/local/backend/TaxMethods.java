@@ -211,9 +211,12 @@ final class TaxMethods {
                     "upcoming_at", ens.get("upcoming_at").getAsString(),
                     "upcoming_sum", ens.get("upcoming_sum").getAsBigDecimal()));
             if (ensTaxId != null && left.signum() > 0) {
-                BigDecimal min = ensMin(entry).min(left);
-                out.add("ens_pay", arr(List.of(obj("tax_id", ensTaxId, "tags", entry.getAsJsonObject("ens_pay").getAsJsonArray("tags"),
-                        "sum", obj("exact", money(left), "min", money(min), "max", money(left))))));
+                // one pay option for each the data set gives the INN, each towards what is left of the debt
+                JsonArray pay = new JsonArray();
+                for (JsonElement o : entry.getAsJsonArray("ens_pay"))
+                    pay.add(obj("tax_id", ensTaxId, "tags", o.getAsJsonObject().getAsJsonArray("tags"), "sum", obj("exact", money(left),
+                            "min", money(new BigDecimal(o.getAsJsonObject().get("min").getAsString()).min(left)), "max", money(left))));
+                out.add("ens_pay", pay);
             }
         }
         return out;
@@ -226,9 +229,14 @@ final class TaxMethods {
         return null;
     }
 
-    /** The smallest part payment the data set allows towards the ENS debt. */
+    /** The smallest part payment the data set allows towards the ENS debt (the lowest of its pay options). */
     private static BigDecimal ensMin(JsonObject entry) {
-        return new BigDecimal(entry.getAsJsonObject("ens_pay").get("min").getAsString());
+        BigDecimal min = null;
+        for (JsonElement o : entry.getAsJsonArray("ens_pay")) {
+            BigDecimal m = new BigDecimal(o.getAsJsonObject().get("min").getAsString());
+            min = min == null ? m : min.min(m);
+        }
+        return min;
     }
 
     static String money(BigDecimal v) {
