@@ -110,16 +110,17 @@ class PaymentJobsTest {
         // an INN of its own: the server keeps what is paid for the JVM's other tests
         tab.open("770900000952")
         val partPay = tab.driver.app.getString(R.string.splitted_pay)
-        assertTrue(tab.dump(), tab.until { tab.hasText(partPay) })
+        // the tab's screens keep animating: texts are read without waiting for idle
+        assertTrue(tab.until { tab.driver.composeTexts().any { partPay in it } })
         // the button lies below the screen's lower edge: its click action, as a scroll and a tap give it
         tab.composeNode(partPay).config[SemanticsActions.OnClick].action!!()
-        assertTrue(tab.dump(), tab.until { tab.top() is PayPartFragment })
+        assertTrue(tab.until { tab.top() is PayPartFragment })
         // the part offered first within the server's bounds (5000 of 20000)
-        assertTrue(tab.dump(), tab.until { tab.composeNode(null).config[SemanticsProperties.EditableText].text == "5000 ₽" })
+        assertTrue(tab.until { tab.composeNode(null).config[SemanticsProperties.EditableText].text == "5000 ₽" })
         tab.composeNode(tab.driver.app.getString(R.string.pay_part_continue)).config[SemanticsActions.OnClick].action!!()
         payOnTheForm()
         tab.view<View>(R.id.btnBackToOutstand).performClick()
-        // back on the tab (its screens keep animating, so texts are read without waiting for idle): what is left, and the payments
+        // back on the tab: what is left, and the payments
         val history = tab.driver.app.getString(R.string.payment_history)
         assertTrue(tab.until { tab.top() is TaxesFragment && tab.driver.composeTexts().containsAll(listOf("15000 ₽", history)) })
         tab.composeNode(history).config[SemanticsActions.OnClick].action!!()
