@@ -22,15 +22,17 @@ import ru.galnevo.nalogi.ui.main.MainActivity
 class TaxesTab(val compose: ComposeTestRule) {
     val driver = AppDriver()
 
-    /** Splash runs first (it loads the app's settings), then the INN is added and checked as the onboarding does. */
-    fun open(inn: String, email: String = "payer@example.com"): MainActivity {
+    /** Splash runs first (it loads the app's settings), then each INN is added and checked as the onboarding does. */
+    fun open(vararg inns: String, email: String = "payer@example.com"): MainActivity {
         driver.start()
         driver.await(driver.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email))
         val check = driver.graph<CheckInteractor>("providesCheckInteractorProvider")
-        var reqsId: String? = null
-        check.createReqs(inn).subscribe({ reqsId = it }, { throw it })
-        repeat(50) { if (reqsId == null) driver.settle(200) }
-        driver.await(check.checkReqs(reqsId!!))
+        for (inn in inns) {
+            var reqsId: String? = null
+            check.createReqs(inn).subscribe({ reqsId = it }, { throw it })
+            repeat(50) { if (reqsId == null) driver.settle(200) }
+            driver.await(check.checkReqs(reqsId!!))
+        }
         return driver.start() as MainActivity
     }
 

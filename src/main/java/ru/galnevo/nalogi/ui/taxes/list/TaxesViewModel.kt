@@ -217,14 +217,14 @@ class TaxesViewModel @Inject constructor(
     }
 
     /**
-     * The code is taken from throwable.cause, not from the throwable itself. Any other cause gives
-     * an empty code, which takes the else branch.
+     * The code is taken from the throwable, or from its cause when that is the request error. Any
+     * other throwable gives an empty code, which takes the else branch.
      */
     internal fun handleException(
             throwable: Throwable,
             action: () -> Unit
     ) {
-        val error = (throwable.cause as? RequestErrorException)?.error ?: ""
+        val error = (throwable as? RequestErrorException ?: throwable.cause as? RequestErrorException)?.error ?: ""
 
         // "-2" is the error code for a missing internet connection
         if (error == "-2") {
@@ -267,14 +267,12 @@ class TaxesViewModel @Inject constructor(
                 collectInnReqses()
             }
 
-            // Requires reqsList to be non-empty with a TaxesListLoadingStateFinished as its last
-            // element. Otherwise last() or the cast throws, and the exception handler above
-            // receives it.
+            // The finished count is the list's first entry: the checking mark is appended after it.
             reqsService.getAllCountFlow().onEach { count ->
                 reqsList = reqsList.toMutableList().apply {
                     set(
-                        lastIndex,
-                        (last() as TaxesListLoadingState.TaxesListLoadingStateFinished).copy(finishedRequestsNumber = count)
+                        0,
+                        (first() as TaxesListLoadingState.TaxesListLoadingStateFinished).copy(finishedRequestsNumber = count)
                     )
                 }
             }.launchIn(this)
@@ -1593,16 +1591,7 @@ class TaxesViewModel @Inject constructor(
      * Например при пробрасывании [CancellationException], который будет бросаться при закрытии экрана
      */
     internal fun getCoroutineExceptionHandler(action: () -> Unit) =
-        CoroutineExceptionHandler { _, throwable ->
-            when (throwable) {
-                is CancellationException -> {
-                    // Do nothing
-                }
-                else -> {
-                    action()
-                }
-            }
-        }
+        TaxesViewModelGetCoroutineExceptionHandler1(CoroutineExceptionHandler, this, action)
 
     @Deprecated("Use selectReq")
     fun goToReqs(reqsId: String) {

@@ -1,0 +1,85 @@
+package ru.galnevo.nalogi.ui.taxes
+
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.router.Screens
+import ru.galnevo.nalogi.ui.account.composeNodes
+import ru.galnevo.nalogi.ui.account.composeTexts
+import ru.galnevo.nalogi.ui.account.startSignedIn
+import ru.galnevo.nalogi.ui.dialogs.FnsDialogFragment
+import ru.galnevo.nalogi.ui.dialogs.NotPayDialogFragment
+import ru.galnevo.nalogi.ui.dialogs.TwoButtonDialogFragment
+import ru.galnevo.nalogi.ui.ens.ENSFragment
+import ru.galnevo.nalogi.ui.help.question.QuestionFragment
+import ru.galnevo.nalogi.ui.other.rateApp.RateAppDialog
+import ru.galnevo.nalogi.ui.payment.pay.PayFragment
+import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
+import ru.galnevo.nalogi.ui.taxes.list.info_peni.InfoPeniFragment
+import ru.galnevo.nalogi.ui.taxes.taxFullInfo.TaxFullInfoFragment
+import ru.galnevo.nalogi.ui.taxes.uin.tap
+
+/**
+ * The taxes tab's cards and their links, each from the app's start: stored INNs checked, refresh errors, tips,
+ * ENS help and details, the rate banner, "what if I don't pay", the tax office's dialog and the full tax info.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h1600dp") // a tall screen: the cards of a list all on it
+class TaxesTabJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val tab = TaxesTab(compose)
+    private val app get() = tab.driver.app
+    private val ens = "Единый налоговый счет" // the title of the ENS card of 770100000142
+
+    /** The dialog fragment of type [D] that the activity or one of its fragments shows, if any. */
+    private inline fun <reified D : DialogFragment> shown(): D? = shown(D::class.java)
+
+    private fun <D : DialogFragment> shown(cls: Class<D>, fm: FragmentManager = (tab.driver.activity as FragmentActivity).supportFragmentManager): D? =
+        fm.fragments.firstNotNullOfOrNull { f -> cls.takeIf { it.isInstance(f) && (f as DialogFragment).dialog?.isShowing == true }?.cast(f) ?: shown(cls, f.childFragmentManager) }
+
+    @Test
+    fun storedInnsAreCheckedAtTheStartAndTheTaxesBadgeCountsTheirTaxes() {
+        tab.driver.startSignedIn("770200000202") // added as the onboarding leaves it, not checked yet
+        assertTrue(tab.dump(), tab.until { tab.hasText("13000 ₽") })
+        fun badge() = tab.driver.activity.findViewById<View>(R.id.navbar_taxes)
+            .findViewById<TextView?>(R.id.badge_text_view)?.text?.toString()?.toIntOrNull() ?: 0
+        assertTrue(tab.until { badge() > 0 })
+    }
+
+    @Test
+    fun aRefreshWithoutNetworkShowsTheNoNetworkDialogWhoseRetryLoadsTheList() {
+        tab.open("770200000202", "770300000372") // the list of all INNs refreshes them all
+        assertTrue(tab.dump(), tab.until { tab.hasText("13000 ₽") })
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        compose.onAllNodesWithText("13000 ₽", substring = true)[0].performTouchInput { swipeDown(top, top + 1500f) }
+        assertTrue(tab.dump(), tab.until { shown<TwoButtonDialogFragment>() != null })
+        val dialog = shown<TwoButtonDialogFragment>()!!.requireDialog()
+        assertEquals(app.getString(R.string.network_not_available), dialog.findViewById<TextView>(R.id.text).text.toString())
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        dialog.findViewById<View>(R.id.button_positive).performClick()
+        assertTrue(tab.dump(), tab.until { shown<TwoButtonDialogFragment>() == null && tab.hasText("13000 ₽") })
+    }
+}
