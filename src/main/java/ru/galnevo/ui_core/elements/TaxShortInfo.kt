@@ -96,9 +96,9 @@ fun TaxShortInfo(
                                 onClick = { onHelpIconClick.invoke() },
                                 modifier = Modifier
                                     .icon()
-                                    .padding(start = 8.dp)
-                            ) {
-                            }
+                                    .padding(start = 8.dp),
+                                content = TaxShortInfoComposables.lambda1
+                            )
                     }
                     // isEnp is checked first, so for ENP cards a non-blank uin never shows.
                     if (isEnp) {

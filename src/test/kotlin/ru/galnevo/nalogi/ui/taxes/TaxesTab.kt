@@ -63,6 +63,22 @@ class TaxesTab(val compose: ComposeTestRule) {
         }
     }
 
+    /**
+     * Taps an icon of the top screen: the topmost clickable without a text, inside the Compose node whose texts hold
+     * [within] (a card merges its texts), or anywhere on the screen when null; found without the wait for idle.
+     */
+    fun tapIcon(within: String? = null) {
+        fun icons(): List<SemanticsNode> {
+            val nodes = driver.composeNodes(top().requireView()).map { it.second }
+            val area = within?.let { text -> nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } } ?: return emptyList() }
+            return nodes.filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+                .filter { area == null || area.boundsInRoot.contains(it.boundsInRoot.center) }
+        }
+        until { icons().isNotEmpty() }
+        icons().minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!()
+        driver.settle(1000)
+    }
+
     fun hasText(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
         .fetchSemanticsNodes().isNotEmpty() || driver.texts().any { text in it }
 

@@ -58,6 +58,13 @@ class TaxesTabJobsTest {
     private fun <D : DialogFragment> shown(cls: Class<D>, fm: FragmentManager = (tab.driver.activity as FragmentActivity).supportFragmentManager): D? =
         fm.fragments.firstNotNullOfOrNull { f -> cls.takeIf { it.isInstance(f) && (f as DialogFragment).dialog?.isShowing == true }?.cast(f) ?: shown(cls, f.childFragmentManager) }
 
+    /** Opens the tab with [inn] and taps [text] once the tab shows it ([TaxesTab.click]; the full info's own nodes by [tap]). */
+    private fun openAndClick(inn: String, text: String) {
+        tab.open(inn)
+        assertTrue(tab.dump(), tab.until { tab.hasText(text) })
+        tab.click(text)
+    }
+
     @Test
     fun storedInnsAreCheckedAtTheStartAndTheTaxesBadgeCountsTheirTaxes() {
         tab.driver.startSignedIn("770200000202") // added as the onboarding leaves it, not checked yet
@@ -81,5 +88,30 @@ class TaxesTabJobsTest {
         shadowOf(connectivity).setActiveNetworkInfo(online)
         dialog.findViewById<View>(R.id.button_positive).performClick()
         assertTrue(tab.dump(), tab.until { shown<TwoButtonDialogFragment>() == null && tab.hasText("13000 ₽") })
+    }
+
+    @Test
+    fun theEnsTipOpensTheEnsDescription() {
+        openAndClick("770100000142", app.getString(R.string.tax_enp_tip))
+        assertTrue(tab.dump(), tab.until { tab.top() is QuestionFragment })
+        assertTrue(tab.dump(), tab.hasText(app.getString(R.string.title_question_screen_ens)) && tab.hasText("Единый налоговый платёж (ЕНП)"))
+    }
+
+    @Test
+    fun thePeniQuestionMarkOpensThePeniInfo() {
+        tab.open("770100000142")
+        assertTrue(tab.dump(), tab.until { tab.hasText(ens) })
+        tab.tapIcon(within = "Пени")
+        assertTrue(tab.dump(), tab.until { tab.top() is InfoPeniFragment })
+    }
+
+    @Test
+    fun theEnsCardsHelpIconOpensTheEnsScreenWhoseBackReturns() {
+        tab.open("770100000142")
+        assertTrue(tab.dump(), tab.until { tab.hasText(ens) })
+        tab.tapIcon(within = ens)
+        assertTrue(tab.dump(), tab.until { tab.top() is ENSFragment })
+        tab.tap(app.getString(R.string.close)) // the screen's way back
+        assertTrue(tab.dump(), tab.until { tab.top() is TaxesFragment })
     }
 }

@@ -2,7 +2,7 @@ package ru.galnevo.nalogi.ui.taxes.list
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun TaxesViewModel.goToEnsHelpClickLaunch() {
+internal suspend fun TaxesViewModel.goToEnsHelpClickLaunch() {
     // Appends to eventList rather than replacing it, so earlier queued events are kept.
     mutableTaxesState.update {
         it.copy(

@@ -64,6 +64,7 @@ import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState.TaxesListState.ErrorReqsTy
 import ru.galnevo.nalogi.ui.taxes.list.elements.TaxesItemState
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
+import ru.galnevo.nalogi.ui.taxes.list.showTip as showTipEvent
 
 /**
  * Holds the taxes list screen state for UIN and INN requests; fnsList is only resolved when the
@@ -1198,16 +1199,15 @@ class TaxesViewModel @Inject constructor(
                     uip = tax.uin,
                 )
             }
+            showTipEvent(tax)
         }
     }
 
     fun goToEnsHelpClick() {
         analyticsService.send("mytax", "info")
         // failures of this action are ignored
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> } + Dispatchers.Main) {
-            mutableTaxesState.update { state ->
-                state.copy(eventList = state.eventList + TaxesEvent.EnsInfo)
-            }
+        viewModelScope.launch(TaxesViewModelGoToEnsHelpClickLaunchSafe1(CoroutineExceptionHandler, viewModelScope, Dispatchers.Main) + Dispatchers.Main) {
+            goToEnsHelpClickLaunch()
         }
     }
 

@@ -29,13 +29,7 @@ import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
  * "+" at the end of the requisites row: the topmost clickable of the tab without a text (pager pills and cards have
  * theirs); found without the test rule's wait for idle, as [TaxesTab.composeNode] does.
  */
-fun TaxesTab.tapAdd() {
-    driver.composeNodes(top().requireView()).map { it.second }
-        .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
-        .minBy { it.boundsInRoot.top }
-        .config[SemanticsActions.OnClick].action!!()
-    driver.settle(1000)
-}
+fun TaxesTab.tapAdd() = tapIcon()
 
 /** Taps the Compose node of the tab whose text holds [text], without the wait for idle. */
 fun TaxesTab.tap(text: String) {

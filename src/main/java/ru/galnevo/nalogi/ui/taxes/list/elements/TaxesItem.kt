@@ -248,6 +248,7 @@ fun TaxInfo(
             taxItem = taxInfo,
             isShowInn = isShowInn,
             onTaxInfoClick = onTaxInfoClick,
+            onTipClick = onTipClick,
             onHelpIconClick = onHelpIconClick,
             historyPayClick = historyPayClick,
             onExpandedClick = onExpandedClick,
@@ -264,6 +265,7 @@ fun TaxInfo(
             isShowInn = isShowInn,
             onTaxInfoClick = onTaxInfoClick,
             onTaxMoreClick = onTaxMoreClick,
+            onTipClick = onTipClick,
             onPayClick = onPayClick
         )
     }
@@ -276,6 +278,7 @@ fun EnpTaxItem(
     taxItem: TaxItem,
     isShowInn: Boolean,
     onTaxInfoClick: (TaxItem) -> Unit,
+    onTipClick: ((TaxItem) -> Unit)?,
     onHelpIconClick: (() -> Unit)?,
     historyPayClick: ((TaxItem) -> Unit)?,
     onExpandedClick: ((TaxItem, Boolean) -> Unit)?,
@@ -335,6 +338,7 @@ fun EnpTaxItem(
                     Tip(
                         modifier = Modifier.padding(top = TaxesComposeTheme.dimensions.mediumSpace),
                         text = tip,
+                        onClick = { onTipClick?.invoke(taxItem) },
                         onHideClick = onHideClick
                     )
                 }
@@ -404,6 +408,7 @@ fun OtherTaxItem(
     isShowInn: Boolean,
     onTaxInfoClick: (TaxItem) -> Unit,
     onTaxMoreClick: (TaxItem) -> Unit,
+    onTipClick: ((TaxItem) -> Unit)?,
     onPayClick: ((TaxItem) -> Unit)?,
 ) {
     // Tapping the card opens the tax info; the 16dp bottom padding is added to the caller's
@@ -424,7 +429,8 @@ fun OtherTaxItem(
             isShowInn = isShowInn,
             isEnp = taxItem.isEnp,
             uin = taxItem.uin,
-            onHelpIconClick = null,
+            // a peni's "?" opens its tip
+            onHelpIconClick = if (taxItem.type == TaxType.PENI && onTipClick != null) { { onTipClick(taxItem) } } else null,
             extraAction = { onTaxMoreClick(taxItem) },
             extraTitle = R.string.taxes_item_more,
             extraIcon = R.drawable.ic_right_blue
