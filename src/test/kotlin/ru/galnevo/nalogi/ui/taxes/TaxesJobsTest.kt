@@ -71,6 +71,8 @@ class TaxesJobsTest {
         assertTrue(tab.top() is AddInnFragment)
 
         add("770300000372")
-        assertTrue(tab.dump(), tab.until { tab.top() is TaxesFragment && tab.hasText("770300000372") })
+        // back on the tab with the new INN selected: its (empty) taxes, not the list of both INNs
+        assertTrue(tab.dump(), tab.until { tab.top() is TaxesFragment && tab.hasText("770300000372")
+            && tab.hasText(tab.driver.app.getString(R.string.empty_tax_nice)) && !tab.hasText("13000 ₽") })
     }
 }

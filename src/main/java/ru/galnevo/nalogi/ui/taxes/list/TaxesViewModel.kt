@@ -998,10 +998,11 @@ class TaxesViewModel @Inject constructor(
                     it.copy(selectedUinReqId = reqId)
                 }
                 else -> {
-                    // An unknown id clears the selection of the current page
+                    // An id in neither list yet (a requisite just added, before the list has
+                    // caught up) is kept for the current page; null clears its selection
                     when (it.currentPage) {
-                        CurrentPage.INN -> it.copy(selectedReqId = null)
-                        CurrentPage.UIN -> it.copy(selectedUinReqId = null)
+                        CurrentPage.INN -> it.copy(selectedReqId = reqId)
+                        CurrentPage.UIN -> it.copy(selectedUinReqId = reqId)
                     }
                 }
             }
