@@ -3,10 +3,12 @@ package ru.galnevo.nalogi.ui.taxes.list
 import ru.galnevo.nalogi.ui.dialogs.UinScannerDialogFragment
 
 /**
- * Both callbacks are empty, so scan results and scan errors are dropped.
+ * Hands a scanned UIN to the UIN page's field; scan errors are dropped.
  */
-class ShowScanListener : UinScannerDialogFragment.Listener {
+class ShowScanListener(private val viewModel: TaxesViewModel) : UinScannerDialogFragment.Listener {
     override fun onScanError(error: Throwable) {}
 
-    override fun onScanResult(value: String) {}
+    override fun onScanResult(value: String) {
+        viewModel.onUinTextChanged(value)
+    }
 }

@@ -777,7 +777,7 @@ class TaxesFragment : BaseTabFragment(
                 if (allGranted) {
                     UinScannerDialogFragment.show(
                         fragment.activity?.supportFragmentManager,
-                        ShowScanListener())
+                        ShowScanListener(viewModel))
                 }
             }
     }

@@ -168,7 +168,9 @@ class TaxesViewModel @Inject constructor(
                             allTaxes = taxesDataState.taxes,
                             selectedReqId = taxesDataState.selectedUinReqId,
                             expandedTaxItem = taxesDataState.expandedTaxItem,
-                            isUinCompleted = taxesDataState.isUinCompleted
+                            isUinCompleted = taxesDataState.isUinCompleted,
+                            uinError = taxesDataState.uinError,
+                            newUin = taxesDataState.newUin
                     )
                 }.let {
                     // taxesListState is the same list state held inside reqsListState, lifted out to
@@ -202,7 +204,9 @@ class TaxesViewModel @Inject constructor(
                             allTaxes = taxesDataState.taxes,
                             selectedReqId = taxesDataState.selectedUinReqId,
                             expandedTaxItem = taxesDataState.expandedTaxItem,
-                            isUinCompleted = taxesDataState.isUinCompleted
+                            isUinCompleted = taxesDataState.isUinCompleted,
+                            uinError = taxesDataState.uinError,
+                            newUin = taxesDataState.newUin
                     )
                 }.let {
                     TaxesViewState(
@@ -886,7 +890,9 @@ class TaxesViewModel @Inject constructor(
         allTaxes: List<Tax>,
         selectedReqId: String?,
         expandedTaxItem: TaxItem? = null,
-        isUinCompleted: Boolean = false
+        isUinCompleted: Boolean = false,
+        uinError: FieldError? = null,
+        newUin: String = ""
     ): TaxesViewState.ReqsListState {
         val reqIds = reqList.map { it.id }
         // Keeps only taxes that belong to one of the given requests. Each request's count and tax
@@ -898,7 +904,11 @@ class TaxesViewModel @Inject constructor(
             // always set isInn to false.
             0 -> TaxesViewState.ReqsListState.EmptyReqsList(
                 CurrentPage.UIN,
-                TaxesViewState.TaxesListState.Uin.NoneReq(isCompleted = isUinCompleted)
+                TaxesViewState.TaxesListState.Uin.NoneReq(
+                    error = uinError?.let { TaxesViewState.TaxesListState.Uin.NoneReq.FieldError.valueOf(it.name) },
+                    uinValue = newUin,
+                    isCompleted = isUinCompleted
+                )
             )
             1 -> {
                 val req = reqList.first()
@@ -1228,30 +1238,10 @@ class TaxesViewModel @Inject constructor(
                 mutableTaxesState.update { state -> state.copy(loadingDialog = true, uinError = null) }
                 val scope = viewModelScope
                 // viewModelScope uses a SupervisorJob, so it stays active after a child fails and
-                // this reset can still be launched.
-                val handler = CoroutineExceptionHandler { _, _ ->
-                    scope.launch(Dispatchers.Main) {
-                        mutableTaxesState.update { state -> state.copy(loadingDialog = false) }
-                    }
-                }
-                scope.launch(handler + Dispatchers.Main) {
-                    val result = uinReqsListInteractor.addUin(newUin)
-                    if (result != null) {
-                        mutableTaxesState.update { state ->
-                            state.copy(
-                                loadingDialog = false,
-                                uinError = null,
-                                eventList = listOf(TaxesEvent.GoToUinDetails(uin = result))
-                            )
-                        }
-                    } else {
-                        mutableTaxesState.update { state ->
-                            state.copy(
-                                loadingDialog = false,
-                                uinError = FieldError.INCORRECT
-                            )
-                        }
-                    }
+                // the error handling can still be launched. The UIN is added and checked as the
+                // add-UIN screen does it, its charges stored.
+                scope.launch(AddUinExceptionHandler(this, scope, Dispatchers.Main) + Dispatchers.Main) {
+                    AddUinCoroutine(this@TaxesViewModel, newUin)()
                 }
             }
         }

@@ -1,10 +1,14 @@
 package ru.galnevo.nalogi.ui.taxes.uin
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.bobekos.bobek.scanner.BarcodeView
+import com.google.android.gms.vision.barcode.Barcode
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.Completable
 import org.junit.After
@@ -14,11 +18,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.account.composeNodes
 import ru.galnevo.nalogi.ui.account.composeTexts
+import ru.galnevo.nalogi.ui.account.dialog
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
 import ru.galnevo.nalogi.ui.payment.pay.PayFragment
 import ru.galnevo.nalogi.ui.taxes.TaxesTab
@@ -85,6 +91,54 @@ class UinJobsTest {
         add(uin)
         // back on the UIN page: the UIN and its charge as the server gave it
         assertTrue(seen(), tab.until { tab.top() is TaxesFragment && tab.driver.composeTexts().joinToString().let { uin in it && "по УИН" in it } })
+    }
+
+    /** The UIN page with no UIN yet: its form to find a charge. */
+    private fun openEmptyUinPage() {
+        tab.open("770200000202")
+        openUinPage()
+        assertTrue(seen(), tab.until { tab.driver.app.getString(R.string.empty_uin_find) in tab.driver.composeTexts() })
+    }
+
+    /** Types [text] into the UIN page's field. */
+    private fun type(text: String) {
+        tab.composeNode(null).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        tab.driver.settle(500)
+    }
+
+    @Test
+    fun theUinPagesFormRefusesAnEmptyAndAShortUin() {
+        openEmptyUinPage()
+        val find = tab.driver.app.getString(R.string.empty_uin_find)
+        tab.tap(find)
+        assertTrue(seen(), tab.until { tab.driver.app.getString(R.string.error_uin_need_enter) in tab.driver.composeTexts() })
+        type("12345")
+        tab.tap(find)
+        assertTrue(seen(), tab.until { tab.driver.app.getString(R.string.error_uin_incorrect) in tab.driver.composeTexts() })
+    }
+
+    @Test
+    fun aUinFoundThroughTheUinPagesFormShowsItsCharge() {
+        openEmptyUinPage()
+        type(uin)
+        tab.tap(tab.driver.app.getString(R.string.empty_uin_find))
+        assertTrue(seen(), tab.until { tab.driver.composeTexts().any { "2750" in it } })
+    }
+
+    @Test
+    fun aUinScannedFromTheUinPageFillsItsField() {
+        openEmptyUinPage()
+        shadowOf(tab.driver.app).grantPermissions(Manifest.permission.CAMERA)
+        // the scan icon: the clickable without a text to the right of the field
+        val field = tab.composeNode(null).boundsInRoot
+        tab.driver.composeNodes(tab.top().requireView()).map { it.second }
+            .first { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= field.right && it.boundsInRoot.center.y in field.top..field.bottom }
+            .config[SemanticsActions.OnClick].action!!()
+        tab.driver.settle()
+        val scanner = tab.driver.dialog("uin_scanner")
+        scanner.findViewById<BarcodeView>(R.id.barcodeView).detected(Barcode().apply { format = Barcode.CODE_128; rawValue = uin })
+        tab.driver.settle()
+        assertTrue(seen(), tab.until { tab.composeNode(null).config[SemanticsProperties.EditableText].text == uin })
     }
 
     @Test

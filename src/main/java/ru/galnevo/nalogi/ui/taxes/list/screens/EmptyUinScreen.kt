@@ -59,9 +59,9 @@ fun EmptyUinScreen(
     isCompleted: Boolean
 ) {
     // The field text lives in saveable local state, so typed digits survive configuration changes.
-    // state.uinValue seeds it only on first composition; later changes to state.uinValue do not
-    // overwrite what the user has typed.
-    val UINField = rememberSaveable(stateSaver = TextFieldValue.Saver) {
+    // state.uinValue seeds it, and seeds it again when it changes (a scanned UIN; typed text comes
+    // back as the same value).
+    val UINField = rememberSaveable(state.uinValue, stateSaver = TextFieldValue.Saver) {
         mutableStateOf(value = TextFieldValue(text = state.uinValue))
     }
     Column(
@@ -117,7 +117,7 @@ fun EmptyUinScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Column(
-                        modifier = Modifier,
+                        modifier = Modifier.weight(1f),
                     ) {
                         MainTextField(
                             text = UINField.value.text,
@@ -143,6 +143,13 @@ fun EmptyUinScreen(
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
+                    Image(
+                        painter = painterResource(id = R.drawable.ic_pay_web_scan),
+                        contentDescription = "",
+                        modifier = Modifier
+                            .clickable(onClick = onScanIconClick)
+                            .bigCardIcon()
+                    )
             }
 
                 // Sends the current filtered field text, which may be empty. This screen does no
