@@ -65,6 +65,11 @@ class TaxesTabJobsTest {
         tab.click(text)
     }
 
+    private fun openFullInfo(inn: String, title: String) {
+        openAndClick(inn, title)
+        assertTrue(tab.dump(), tab.until { tab.top() is TaxFullInfoFragment && tab.hasText(title) })
+    }
+
     @Test
     fun storedInnsAreCheckedAtTheStartAndTheTaxesBadgeCountsTheirTaxes() {
         tab.driver.startSignedIn("770200000202") // added as the onboarding leaves it, not checked yet
@@ -113,5 +118,20 @@ class TaxesTabJobsTest {
         assertTrue(tab.dump(), tab.until { tab.top() is ENSFragment })
         tab.tap(app.getString(R.string.close)) // the screen's way back
         assertTrue(tab.dump(), tab.until { tab.top() is TaxesFragment })
+    }
+
+    @Test
+    fun theTaxOfficeRowOfATaxCardOpensTheOfficesNameAddressAndPhones() {
+        openAndClick("770500000500", app.getString(R.string.title_contacts))
+        assertTrue(tab.dump(), tab.until { shown<FnsDialogFragment>() != null })
+        val texts = tab.driver.texts(shown<FnsDialogFragment>()!!.requireDialog().window!!.decorView)
+        assertTrue("$texts", texts.containsAll(listOf("ИФНС № 98 по г. Образцову (вымышленная)", "г. Образцов, пр. Тестовый, д. 2", "8 800 000-00-03")))
+    }
+
+    @Test
+    fun theFullTaxInfosAddressOpensTheTaxOffice() {
+        openFullInfo("770200000202", "Налог на доходы")
+        tab.tap(app.getString(R.string.title_contacts))
+        assertTrue(tab.dump(), tab.until { shown<FnsDialogFragment>() != null })
     }
 }
