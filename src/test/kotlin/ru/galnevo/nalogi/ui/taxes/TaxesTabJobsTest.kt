@@ -121,11 +121,70 @@ class TaxesTabJobsTest {
     }
 
     @Test
+    fun theEnsCardsMoreExpandsItsDetails() {
+        tab.open("770100000142")
+        assertTrue(tab.dump(), tab.until { tab.hasText(ens) && !tab.hasText("Задолженность на едином налоговом счёте") })
+        tab.click(app.getString(R.string.taxes_item_more))
+        assertTrue(tab.dump(), tab.until { tab.top() is TaxesFragment && tab.hasText("Задолженность на едином налоговом счёте") })
+    }
+
+    @Test
+    fun whatIfIDontPayOpensItsDialog() {
+        openAndClick("770500000500", app.getString(R.string.already_paid))
+        assertTrue(tab.dump(), tab.until { shown<NotPayDialogFragment>() != null })
+    }
+
+    @Test
     fun theTaxOfficeRowOfATaxCardOpensTheOfficesNameAddressAndPhones() {
         openAndClick("770500000500", app.getString(R.string.title_contacts))
         assertTrue(tab.dump(), tab.until { shown<FnsDialogFragment>() != null })
         val texts = tab.driver.texts(shown<FnsDialogFragment>()!!.requireDialog().window!!.decorView)
         assertTrue("$texts", texts.containsAll(listOf("ИФНС № 98 по г. Образцову (вымышленная)", "г. Образцов, пр. Тестовый, д. 2", "8 800 000-00-03")))
+    }
+
+    @Test
+    fun aLowRatingOfTheBannerIsSentToTheServer() {
+        tab.open("770200000202", "770300000372")
+        assertTrue(tab.dump(), tab.until { tab.hasText(app.getString(R.string.rate_banner_title)) })
+        star(2)
+        assertTrue(tab.dump(), tab.until { shown<RateAppDialog>() != null })
+        val dialog = shown<RateAppDialog>()!!.requireDialog()
+        dialog.findViewById<EditText>(R.id.rateMessage).setText("Не нашёл, как оплатить частями")
+        dialog.findViewById<View>(R.id.buttonSendRate).performClick()
+        assertTrue(tab.dump(), tab.until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.rate_sended) })
+    }
+
+    @Test
+    fun aHighRatingOfTheBannerOpensTheStore() {
+        tab.open("770200000202", "770300000372")
+        assertTrue(tab.dump(), tab.until { tab.hasText(app.getString(R.string.rate_banner_title)) })
+        star(5)
+        assertEquals(Screens.goToNalogiStoreScreen().createIntent(app).data, shadowOf(app).nextStartedActivity?.data)
+    }
+
+    /** Taps the [n]th star of the rate banner (the clickables without a text below its message). */
+    private fun star(n: Int) {
+        val message = tab.composeNode(app.getString(R.string.rate_banner_message)).boundsInRoot
+        tab.driver.composeNodes(tab.top().requireView()).map { it.second }
+            .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top >= message.bottom && it.boundsInRoot.top < message.bottom + 200 }
+            .sortedBy { it.boundsInRoot.left }[n - 1]
+            .config[SemanticsActions.OnClick].action!!()
+        tab.driver.settle(1000)
+    }
+
+    @Test
+    fun theFullTaxInfosPayButtonOpensThePayment() {
+        openFullInfo("770200000202", "Налог на доходы")
+        tab.tap(app.getString(R.string.action_pay))
+        // the pay screen never gets idle (its spinner): read it without the wait
+        assertTrue(tab.until { tab.top() is PayFragment && tab.driver.composeTexts().any { "13000" in it } })
+    }
+
+    @Test
+    fun theFullTaxInfosTipOpensTheEnsDescription() {
+        openFullInfo("770100000142", ens)
+        tab.tap(app.getString(R.string.tax_enp_tip))
+        assertTrue(tab.dump(), tab.until { tab.top() is QuestionFragment && tab.hasText("Единый налоговый платёж (ЕНП)") })
     }
 
     @Test
