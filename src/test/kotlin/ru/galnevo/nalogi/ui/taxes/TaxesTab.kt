@@ -21,15 +21,17 @@ import ru.galnevo.nalogi.ui.main.MainActivity
 /** Brings the app to the taxes tab with one INN, as it stands after the onboarding by INN, and acts on its screens. */
 class TaxesTab(val compose: ComposeTestRule, val driver: AppDriver = AppDriver()) {
 
-    /** Splash runs first (it loads the app's settings), then the INN is added and checked as the onboarding does. */
-    fun open(inn: String, email: String = "payer@example.com"): MainActivity {
+    /** Splash runs first (it loads the app's settings), then each INN is added and checked as the onboarding does. */
+    fun open(vararg inns: String, email: String = "payer@example.com"): MainActivity {
         driver.start()
         driver.await(driver.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").putData(email))
         val check = driver.graph<CheckInteractor>("providesCheckInteractorProvider")
-        var reqsId: String? = null
-        check.createReqs(inn).subscribe({ reqsId = it }, { throw it })
-        repeat(50) { if (reqsId == null) driver.settle(200) }
-        driver.await(check.checkReqs(reqsId!!))
+        for (inn in inns) {
+            var reqsId: String? = null
+            check.createReqs(inn).subscribe({ reqsId = it }, { throw it })
+            repeat(50) { if (reqsId == null) driver.settle(200) }
+            driver.await(check.checkReqs(reqsId!!))
+        }
         return driver.start() as MainActivity
     }
 
@@ -58,6 +60,22 @@ class TaxesTab(val compose: ComposeTestRule, val driver: AppDriver = AppDriver()
             if (text == null) SemanticsActions.SetText in n.config
             else (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).any { text in it.text }
         }
+    }
+
+    /**
+     * Taps an icon of the top screen: the topmost clickable without a text, inside the Compose node whose texts hold
+     * [within] (a card merges its texts), or anywhere on the screen when null; found without the wait for idle.
+     */
+    fun tapIcon(within: String? = null) {
+        fun icons(): List<SemanticsNode> {
+            val nodes = driver.composeNodes(top().requireView()).map { it.second }
+            val area = within?.let { text -> nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } } ?: return emptyList() }
+            return nodes.filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+                .filter { area == null || area.boundsInRoot.contains(it.boundsInRoot.center) }
+        }
+        until { icons().isNotEmpty() }
+        icons().minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!()
+        driver.settle(1000)
     }
 
     fun hasText(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)

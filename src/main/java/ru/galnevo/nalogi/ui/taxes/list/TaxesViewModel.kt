@@ -64,6 +64,7 @@ import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState.TaxesListState.ErrorReqsTy
 import ru.galnevo.nalogi.ui.taxes.list.elements.TaxesItemState
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
+import ru.galnevo.nalogi.ui.taxes.list.showTip as showTipEvent
 
 /**
  * Holds the taxes list screen state for UIN and INN requests; fnsList is only resolved when the
@@ -167,7 +168,9 @@ class TaxesViewModel @Inject constructor(
                             allTaxes = taxesDataState.taxes,
                             selectedReqId = taxesDataState.selectedUinReqId,
                             expandedTaxItem = taxesDataState.expandedTaxItem,
-                            isUinCompleted = taxesDataState.isUinCompleted
+                            isUinCompleted = taxesDataState.isUinCompleted,
+                            uinError = taxesDataState.uinError,
+                            newUin = taxesDataState.newUin
                     )
                 }.let {
                     // taxesListState is the same list state held inside reqsListState, lifted out to
@@ -201,7 +204,9 @@ class TaxesViewModel @Inject constructor(
                             allTaxes = taxesDataState.taxes,
                             selectedReqId = taxesDataState.selectedUinReqId,
                             expandedTaxItem = taxesDataState.expandedTaxItem,
-                            isUinCompleted = taxesDataState.isUinCompleted
+                            isUinCompleted = taxesDataState.isUinCompleted,
+                            uinError = taxesDataState.uinError,
+                            newUin = taxesDataState.newUin
                     )
                 }.let {
                     TaxesViewState(
@@ -217,14 +222,14 @@ class TaxesViewModel @Inject constructor(
     }
 
     /**
-     * The code is taken from throwable.cause, not from the throwable itself. Any other cause gives
-     * an empty code, which takes the else branch.
+     * The code is taken from the throwable, or from its cause when that is the request error. Any
+     * other throwable gives an empty code, which takes the else branch.
      */
     internal fun handleException(
             throwable: Throwable,
             action: () -> Unit
     ) {
-        val error = (throwable.cause as? RequestErrorException)?.error ?: ""
+        val error = (throwable as? RequestErrorException ?: throwable.cause as? RequestErrorException)?.error ?: ""
 
         // "-2" is the error code for a missing internet connection
         if (error == "-2") {
@@ -267,14 +272,12 @@ class TaxesViewModel @Inject constructor(
                 collectInnReqses()
             }
 
-            // Requires reqsList to be non-empty with a TaxesListLoadingStateFinished as its last
-            // element. Otherwise last() or the cast throws, and the exception handler above
-            // receives it.
+            // The finished count is the list's first entry: the checking mark is appended after it.
             reqsService.getAllCountFlow().onEach { count ->
                 reqsList = reqsList.toMutableList().apply {
                     set(
-                        lastIndex,
-                        (last() as TaxesListLoadingState.TaxesListLoadingStateFinished).copy(finishedRequestsNumber = count)
+                        0,
+                        (first() as TaxesListLoadingState.TaxesListLoadingStateFinished).copy(finishedRequestsNumber = count)
                     )
                 }
             }.launchIn(this)
@@ -887,7 +890,9 @@ class TaxesViewModel @Inject constructor(
         allTaxes: List<Tax>,
         selectedReqId: String?,
         expandedTaxItem: TaxItem? = null,
-        isUinCompleted: Boolean = false
+        isUinCompleted: Boolean = false,
+        uinError: FieldError? = null,
+        newUin: String = ""
     ): TaxesViewState.ReqsListState {
         val reqIds = reqList.map { it.id }
         // Keeps only taxes that belong to one of the given requests. Each request's count and tax
@@ -899,7 +904,11 @@ class TaxesViewModel @Inject constructor(
             // always set isInn to false.
             0 -> TaxesViewState.ReqsListState.EmptyReqsList(
                 CurrentPage.UIN,
-                TaxesViewState.TaxesListState.Uin.NoneReq(isCompleted = isUinCompleted)
+                TaxesViewState.TaxesListState.Uin.NoneReq(
+                    error = uinError?.let { TaxesViewState.TaxesListState.Uin.NoneReq.FieldError.valueOf(it.name) },
+                    uinValue = newUin,
+                    isCompleted = isUinCompleted
+                )
             )
             1 -> {
                 val req = reqList.first()
@@ -999,10 +1008,11 @@ class TaxesViewModel @Inject constructor(
                     it.copy(selectedUinReqId = reqId)
                 }
                 else -> {
-                    // An unknown id clears the selection of the current page
+                    // An id in neither list yet (a requisite just added, before the list has
+                    // caught up) is kept for the current page; null clears its selection
                     when (it.currentPage) {
-                        CurrentPage.INN -> it.copy(selectedReqId = null)
-                        CurrentPage.UIN -> it.copy(selectedUinReqId = null)
+                        CurrentPage.INN -> it.copy(selectedReqId = reqId)
+                        CurrentPage.UIN -> it.copy(selectedUinReqId = reqId)
                     }
                 }
             }
@@ -1200,16 +1210,15 @@ class TaxesViewModel @Inject constructor(
                     uip = tax.uin,
                 )
             }
+            showTipEvent(tax)
         }
     }
 
     fun goToEnsHelpClick() {
         analyticsService.send("mytax", "info")
         // failures of this action are ignored
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> } + Dispatchers.Main) {
-            mutableTaxesState.update { state ->
-                state.copy(eventList = state.eventList + TaxesEvent.EnsInfo)
-            }
+        viewModelScope.launch(TaxesViewModelGoToEnsHelpClickLaunchSafe1(CoroutineExceptionHandler, viewModelScope, Dispatchers.Main) + Dispatchers.Main) {
+            goToEnsHelpClickLaunch()
         }
     }
 
@@ -1229,30 +1238,10 @@ class TaxesViewModel @Inject constructor(
                 mutableTaxesState.update { state -> state.copy(loadingDialog = true, uinError = null) }
                 val scope = viewModelScope
                 // viewModelScope uses a SupervisorJob, so it stays active after a child fails and
-                // this reset can still be launched.
-                val handler = CoroutineExceptionHandler { _, _ ->
-                    scope.launch(Dispatchers.Main) {
-                        mutableTaxesState.update { state -> state.copy(loadingDialog = false) }
-                    }
-                }
-                scope.launch(handler + Dispatchers.Main) {
-                    val result = uinReqsListInteractor.addUin(newUin)
-                    if (result != null) {
-                        mutableTaxesState.update { state ->
-                            state.copy(
-                                loadingDialog = false,
-                                uinError = null,
-                                eventList = listOf(TaxesEvent.GoToUinDetails(uin = result))
-                            )
-                        }
-                    } else {
-                        mutableTaxesState.update { state ->
-                            state.copy(
-                                loadingDialog = false,
-                                uinError = FieldError.INCORRECT
-                            )
-                        }
-                    }
+                // the error handling can still be launched. The UIN is added and checked as the
+                // add-UIN screen does it, its charges stored.
+                scope.launch(AddUinExceptionHandler(this, scope, Dispatchers.Main) + Dispatchers.Main) {
+                    AddUinCoroutine(this@TaxesViewModel, newUin)()
                 }
             }
         }
@@ -1593,16 +1582,7 @@ class TaxesViewModel @Inject constructor(
      * Например при пробрасывании [CancellationException], который будет бросаться при закрытии экрана
      */
     internal fun getCoroutineExceptionHandler(action: () -> Unit) =
-        CoroutineExceptionHandler { _, throwable ->
-            when (throwable) {
-                is CancellationException -> {
-                    // Do nothing
-                }
-                else -> {
-                    action()
-                }
-            }
-        }
+        TaxesViewModelGetCoroutineExceptionHandler1(CoroutineExceptionHandler, this, action)
 
     @Deprecated("Use selectReq")
     fun goToReqs(reqsId: String) {
