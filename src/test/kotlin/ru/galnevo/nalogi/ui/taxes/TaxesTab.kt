@@ -45,10 +45,14 @@ class TaxesTab(val compose: ComposeTestRule, val driver: AppDriver = AppDriver()
         driver.settle(1000)
     }
 
-    /** Lets the app run until [done] holds (up to about 30 s of app time); Compose gets its frames from the rule's clock. */
+    /**
+     * Lets the app run until [done] holds (up to about 30 s of app time; a check that throws, as a lookup on a screen not
+     * yet drawn does, does not hold); Compose gets its frames from the rule's clock.
+     */
     fun until(done: () -> Boolean): Boolean {
-        repeat(60) { if (done()) return true; compose.mainClock.advanceTimeBy(500); driver.settle(500) }
-        return done()
+        fun holds() = runCatching(done).getOrDefault(false)
+        repeat(60) { if (holds()) return true; compose.mainClock.advanceTimeBy(500); driver.settle(500) }
+        return holds()
     }
 
     /**
