@@ -1,7 +1,11 @@
 package ru.galnevo.nalogi.ui.main
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Browser
@@ -9,14 +13,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import ru.galnevo.data.domain.interactor.base.InnReqsListInteractor
+import ru.galnevo.data.prefs.base.base.StringPreferencesSource
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.internal.alarms
 import ru.galnevo.nalogi.internal.postedNotifications
@@ -94,5 +102,58 @@ class LinksAndNotificationsTest {
         driver.storePaidTax()
         tap("Долг погашен")
         assertEquals(ReceiptsFragment::class.java, topScreen())
+    }
+
+    /** A long dynamic link, as the service hands it out: its deep link in the `link` parameter. */
+    private fun dynamicLink(deepLink: String) = "https://taxes.example/?link=" + Uri.encode(deepLink)
+
+    private fun storedInns() = runBlocking { driver.graph<InnReqsListInteractor>("providesInnReqsListInteractorProvider").getReqses() }.map { it.number }
+
+    private fun storedEmail() = driver.graph<StringPreferencesSource>("providesLastDevicePreferencesProvider").data().blockingGet()
+
+    /** The main screen's taxes tab shows [sum] once the app has checked the INNs the link added. */
+    private fun assertTaxesTabShows(sum: String) {
+        assertEquals(MainActivity::class.java, driver.activity.javaClass)
+        assertEquals(TaxesFragment::class.java, topScreen())
+        assertTrue(driver.composeTexts().toString(), TaxesTab(compose, driver).until { driver.composeTexts().any { sum in it } })
+    }
+
+    @Test
+    fun aDynamicLinkWithAnInnAndAnEmailSkipsTheOnboarding() {
+        open(dynamicLink("https://taxes.example/inn?inn=770500000500&email=link@example.com"))
+        driver.follow()
+        assertEquals(listOf("770500000500"), storedInns())
+        assertEquals("link@example.com", storedEmail())
+        assertTaxesTabShows("3150")
+    }
+
+    @Test
+    fun aDynamicLinkAddsItsSecondInnBesideTheStoredOne() {
+        driver.startSignedIn("770300000372")
+        open(dynamicLink("https://taxes.example/inn?inn=770500000500"))
+        assertEquals(listOf("770300000372", "770500000500"), storedInns().sorted())
+        assertTaxesTabShows("3150")
+    }
+
+    /** An installed fines app's provider of the INN and e-mail it holds (the app reads the first row). */
+    class FinesAppProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf("inn", "email")).apply { addRow(arrayOf("770500000500", "fines@example.com")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aDynamicLinkWithoutAnInnTakesTheInnAndEmailOfAnInstalledFinesApp() {
+        Robolectric.buildContentProvider(FinesAppProvider::class.java)
+            .create(ProviderInfo().apply { authority = "org.policefines.fines.provider.taxes" })
+        open(dynamicLink("https://taxes.example/inn"))
+        driver.follow()
+        assertEquals(listOf("770500000500"), storedInns())
+        assertEquals("fines@example.com", storedEmail())
+        assertTaxesTabShows("3150")
     }
 }
