@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.text.AnnotatedString
 import io.card.payment.CardIOActivity
 import io.card.payment.CreditCard
@@ -50,6 +53,12 @@ class PaymentJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val tab = TaxesTab(compose)
 
+    /** The first tax's pay button, scrolled to as a finger would (it is at the foot of its card). */
+    private fun payTheFirstTax() {
+        compose.onAllNodesWithText(tab.driver.app.getString(R.string.pay))[0].performScrollTo().performClick()
+        tab.driver.settle(1000)
+    }
+
     /** On the pay screen: the payer's name typed in (the e-mail comes from the onboarding). */
     private fun typeName(name: String) {
         assertTrue(tab.until { tab.top() is PayFragment })
@@ -81,7 +90,7 @@ class PaymentJobsTest {
     fun aTaxIsPaidThroughTheServersFormAndItsReceiptIsListed() {
         // an INN of its own: the server keeps what is paid for the JVM's other tests
         tab.open("770400000432")
-        tab.click("Оплатить")
+        payTheFirstTax()
         payOnTheForm()
         tab.view<View>(R.id.btnReceipts).performClick()
         assertTrue(tab.until { tab.top() is ReceiptsFragment })
@@ -100,7 +109,7 @@ class PaymentJobsTest {
     @Test
     fun anEnsDebtIsPaidAsOneOrderOfItsWholeSum() {
         tab.open("770100000142")
-        tab.click("Оплатить")
+        payTheFirstTax()
         assertTrue(tab.until { tab.top() is PayFragment })
         assertTrue(tab.hasText("9850"))
     }
@@ -131,7 +140,7 @@ class PaymentJobsTest {
     @Test
     fun aScannedCardIsPutIntoTheServersForm() {
         tab.open("770200000202")
-        tab.click("Оплатить")
+        payTheFirstTax()
         val web = openTheForm()
         tab.view<View>(R.id.functionButton).performClick()
         tab.driver.settle(500)
@@ -147,7 +156,7 @@ class PaymentJobsTest {
     @Test
     fun aNameWithYoIsKeptOnThePayScreen() {
         tab.open("770200000202")
-        tab.click("Оплатить")
+        payTheFirstTax()
         typeName("Васильков Пётр Андреевич")
         assertTrue(tab.dump(), tab.until { tab.composeNode(null).config[SemanticsProperties.EditableText].text == "Васильков Пётр Андреевич" })
     }

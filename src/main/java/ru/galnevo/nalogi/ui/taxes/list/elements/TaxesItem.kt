@@ -418,29 +418,32 @@ fun OtherTaxItem(
         modifier = modifier.padding(bottom = 16.dp),
         elevation = 0.dp,
     ) {
-        TaxShortInfo(
-            title = taxItem.title,
-            inn = taxItem.reqName ?: taxItem.inn,
-            fromDate = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
-            mainPrice = taxItem.mainPrice,
-            cents = taxItem.cents,
-            icon = taxItem.icon,
-            fromDateTitle = taxItem.fromDateTitle,
-            isShowInn = isShowInn,
-            isEnp = taxItem.isEnp,
-            uin = taxItem.uin,
-            // a peni's "?" opens its tip
-            onHelpIconClick = if (taxItem.type == TaxType.PENI && onTipClick != null) { { onTipClick(taxItem) } } else null,
-            extraAction = { onTaxMoreClick(taxItem) },
-            extraTitle = R.string.taxes_item_more,
-            extraIcon = R.drawable.ic_right_blue
-        )
+        // the pay button goes below the short info (a Card stacks its children)
+        Column {
+            TaxShortInfo(
+                title = taxItem.title,
+                inn = taxItem.reqName ?: taxItem.inn,
+                fromDate = taxItem.fromDate?.let { Helper.dateToStringByFormat(it, "dd MMMM yyyy") } ?: "",
+                mainPrice = taxItem.mainPrice,
+                cents = taxItem.cents,
+                icon = taxItem.icon,
+                fromDateTitle = taxItem.fromDateTitle,
+                isShowInn = isShowInn,
+                isEnp = taxItem.isEnp,
+                uin = taxItem.uin,
+                // a peni's "?" opens its tip
+                onHelpIconClick = if (taxItem.type == TaxType.PENI && onTipClick != null) { { onTipClick(taxItem) } } else null,
+                extraAction = { onTaxMoreClick(taxItem) },
+                extraTitle = R.string.taxes_item_more,
+                extraIcon = R.drawable.ic_right_blue
+            )
 
-        MainButton(
-            modifier = Modifier.padding(horizontal = 16.dp),
-            textStringId = R.string.pay,
-            onClick = { onPayClick?.invoke(taxItem) }
-        )
+            MainButton(
+                modifier = Modifier.padding(horizontal = 16.dp),
+                textStringId = R.string.pay,
+                onClick = { onPayClick?.invoke(taxItem) }
+            )
+        }
     }
 }
 
