@@ -76,7 +76,7 @@ class GoogleAnalyticsModule(application: Application) : AnalyticsService.Analyti
         val eventBuilder = HitBuilders.ScreenViewBuilder()
         // Each item becomes a Product with quantity 1, and all of them go into a single
         // screen-view hit.
-        for (item: Product in itemInfoList.map {
+        for ((index, item) in itemInfoList.map {
             Product()
                 .setId(it.id)
                 .setName(it.name)
@@ -84,8 +84,8 @@ class GoogleAnalyticsModule(application: Application) : AnalyticsService.Analyti
                 .setCategory(it.category)
                 .setBrand(it.brand)
                 .setQuantity(1)
-        }) {
-            eventBuilder.addImpression(item, itemInfoList.firstOrNull()?.brand ?: "")
+        }.withIndex()) {
+            eventBuilder.addImpression(item, itemInfoList[index].listName)
         }
         gaService.send(eventBuilder.build())
         Log.d(TAG, "send itemInfoList: $itemInfoList")
