@@ -46,7 +46,7 @@ class ReqsService<T>(var preferences: AppPreferencesHelper, var prefix: Prefix) 
      * The key uses the enum name through $prefix. For example, TAXES with reqsId "42" gives
      * LAST_CHECK_ERROR_CODE_TAXES42.
      */
-    fun isError(reqsId: String) = preferences.getSaveBooleanField("LAST_CHECK_ERROR_CODE_$prefix$reqsId", false)
+    fun isError(reqsId: String) = getError(reqsId) != null
 
     fun getError(reqsId: String): String? =
             with (preferences.getSaveStringField("LAST_CHECK_ERROR_CODE_$prefix$reqsId", "")) {
