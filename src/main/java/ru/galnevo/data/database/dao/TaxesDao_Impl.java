@@ -942,7 +942,7 @@ public final class TaxesDao_Impl implements TaxesDao {
       @Override
       public DBTax call() throws Exception {
         // Same mapping as loadAll, but only for a single row.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfReqsId = CursorUtil.getColumnIndexOrThrow(_cursor, "reqsId");
