@@ -246,7 +246,12 @@ class FinesInteractorImpl @Inject constructor(
             checkSingle(reqsID, sendEvent)
                 .observeOn(schedulersFactory.getScheduler(SchedulersType.MAIN))
                 .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
-                .subscribe()
+                .subscribe({}, { e ->
+                    for (reqsId in list) {
+                        finesService.errorLoad(reqsId)
+                    }
+                    finesEmitter.onError(e)
+                })
 
             return finesEmitter.observeOn(schedulersFactory.getScheduler(SchedulersType.MAIN))
         }
@@ -305,6 +310,15 @@ class FinesInteractorImpl @Inject constructor(
                     .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
                     .subscribe(
                         { reqsies ->
+                            // Failed tasks count as errors for their request ids in every round.
+                            if (tasks.outFailedTasks.isNotEmpty()) {
+                                val failedIds = tasks.outFailedTasks.map { it.reqsids }
+                                errorIds.addAll(failedIds)
+                                for (reqsId in failedIds) {
+                                    finesService.errorLoad(reqsId)
+                                }
+                            }
+
                             if (tasks.outTasksToCheck.isNotEmpty()) {
                                 // Budget spent: the still-pending tasks are reported by request id
                                 // as errors instead of being polled again.
@@ -385,19 +399,16 @@ class FinesInteractorImpl @Inject constructor(
                                         .subscribeOn(
                                             schedulersFactory.getScheduler(SchedulersType.IO)
                                         )
-                                        .subscribe()
+                                        .subscribe({}, { e ->
+                                            for (task in tasks.outTasksToCheck) {
+                                                finesService.errorLoad(task.reqsids)
+                                            }
+                                            finesEmitter.onError(e)
+                                        })
                                 }
 
                             } else {
-                                // No task is pending any more, so this round is final. Failed
-                                // tasks count as errors for their request ids.
-                                if (tasks.outFailedTasks.isNotEmpty()) {
-                                    val failedIds = tasks.outFailedTasks.map { it.reqsids }
-                                    errorIds.addAll(failedIds)
-                                    for (reqsId in failedIds) {
-                                        finesService.errorLoad(reqsId)
-                                    }
-                                }
+                                // No task is pending any more, so this round is final.
 
                                 // Same rewrite as in the out-of-budget branch: count and summed
                                 // sumd per stored request from the accumulated fines.
@@ -496,11 +507,12 @@ class FinesInteractorImpl @Inject constructor(
                         outFailedTasks.add(task)
                     }
                     "canceled" -> {
-                        // Only these exact cancel messages are collected; any other canceled task
-                        // is dropped.
+                        // Only these exact cancel messages are collected as tasks to stop; every
+                        // canceled task counts as failed.
                         if (task.msg in listOf("Too late", "No Task", "Too many attempts")) {
                             outTasksToStop.add(task)
                         }
+                        outFailedTasks.add(task)
                     }
                 }
             }
