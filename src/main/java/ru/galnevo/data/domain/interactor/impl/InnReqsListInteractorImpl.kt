@@ -170,10 +170,6 @@ class InnReqsListInteractorImpl @Inject constructor(
                         FirebaseCrashlytics.getInstance().recordException(ex)
                         reqsService.reqsAdded()
                         reqsService.errorLoad(taxReqsId)
-                    } finally {
-                        // reqsAdded runs in finally as well as in the try and each catch, so every
-                        // path that gets this far calls it at least once.
-                        reqsService.reqsAdded()
                     }
                 }
                 Completable.complete()
