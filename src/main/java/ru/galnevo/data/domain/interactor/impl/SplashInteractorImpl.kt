@@ -50,7 +50,7 @@ class SplashInteractorImpl @Inject constructor(
             // blockingGet() blocks its thread, so the call is moved to the IO dispatcher instead
             // of blocking the coroutine's current thread.
             withContext(Dispatchers.IO) {
-                userInteractor.updateAuthorizeComplete().blockingGet()
+                userInteractor.updateAuthorizeComplete().blockingGet()?.let { throw it }
             }
         }
         fnsInteractor.loadAll()
