@@ -29,6 +29,7 @@ import javax.inject.Named
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -300,10 +301,10 @@ class UinReqsListInteractorImpl @Inject constructor(
                         try {
                             val check = taxRepository.checkTax(reqsId).blockingGet()
                             // Old taxes are removed before the new ones are inserted. When
-                            // check.taxes is null, neither branch below runs and the reqs keeps no
-                            // local taxes.
+                            // check.taxes is null, it is treated as an empty list and the reqs keeps
+                            // no local taxes.
                             taxLocalRepository.removeAllByReqs(reqsId).blockingGet()
-                            check.taxes?.let { taxes ->
+                            (check.taxes ?: listOf()).let { taxes ->
                                 if (taxes.isNotEmpty()) {
                                     // The INN comes from the first tax only. A null or empty INN
                                     // skips addInnByUin, so sendEvent is never called. sendEvent
@@ -321,15 +322,13 @@ class UinReqsListInteractorImpl @Inject constructor(
                                             it.printStackTrace()
                                         })
                                     }
-                                    // prev was read before this uin was inserted. reqsAdded and
-                                    // stopLoad run here only when the uin was not stored before.
+                                    // prev was read before this uin was inserted. reqsAdded
+                                    // runs here only when the uin was not stored before.
                                     if (prev.isEmpty()) {
                                         reqsService.reqsAdded()
                                     }
                                     taxLocalRepository.insertTaxes(taxes).blockingGet()
-                                    if (prev.isEmpty()) {
-                                        reqsService.stopLoad(reqsId, check.taxes ?: listOf())
-                                    }
+                                    reqsService.stopLoad(reqsId, check.taxes ?: listOf())
                                     emitter.onComplete()
                                 } else {
                                     reqsService.stopLoad(reqsId, check.taxes ?: listOf())
@@ -470,6 +469,9 @@ class UinReqsListInteractorImpl @Inject constructor(
             }
             reqsService.errorLoad(reqsId)
             analyticsService.send("error", "tax_refresh")
+        } catch (e: CancellationException) {
+            reqsService.errorLoad(reqsId)
+            throw e
         } catch (e: Exception) {
             try {
                 if (Calendar.getInstance().timeInMillis - currentTimeMillis < 1000) {
