@@ -32,17 +32,17 @@ data class Tax(val id: String,
     ) : Serializable
 
     data class EnsPay(val tags: List<String>,
-                 val sum: EnsSum)
+                 val sum: EnsSum) : Serializable
     data class EnsSum(val exact: String?,
                  val min: String?,
-                 val max: String?)
+                 val max: String?) : Serializable
     data class Ens(val actualAt: String,
               val balanceSum: String,
               val debtSum: String,
               val payDebtSum: String,
               val status: String,
               val upcomingAt: String,
-              val upcomingSum: Float)
+              val upcomingSum: Float) : Serializable
     enum class Taxation {
         TRANSPORT,
         ESTATE,
