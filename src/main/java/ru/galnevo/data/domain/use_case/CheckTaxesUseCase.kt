@@ -5,7 +5,9 @@ import java.util.Calendar
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.galnevo.analytics.AnalyticsService
@@ -60,11 +62,9 @@ class CheckTaxesUseCase @Inject constructor(
             }
             update(loadedReqDomain, ReqDomain.State.FOUND_STATE)
             // Show the found state for a while, then return to normal
-            coroutineScope {
-                launch {
-                    delay(DELAY_FOR_FOUND_STATE)
-                    update(loadedReqDomain, ReqDomain.State.NORMAL_STATE)
-                }
+            CoroutineScope(currentCoroutineContext()).launch {
+                delay(DELAY_FOR_FOUND_STATE)
+                update(loadedReqDomain, ReqDomain.State.NORMAL_STATE)
             }
 
             // A null receiver and an empty tax list are both reported as having no taxes.
@@ -85,6 +85,10 @@ class CheckTaxesUseCase @Inject constructor(
             )
             return infoReceiver
         } catch (ex: Exception) {
+            if (ex is CancellationException) {
+                reqsService.errorLoad(reqId)
+                throw ex
+            }
             FirebaseCrashlytics.getInstance().recordException(ex)
             when (ex) {
                 is RequestErrorException -> {
