@@ -62,6 +62,7 @@ constructor(
         // Snapshot taken before any state is rewritten. Only UINs present both locally and on the
         // server, compared by equality, get marked and checked.
         val localUinReqs = reqsLocalRepository.loadUinReqsesFlow().first()
+            .map { it.copy(state = ReqDomain.State.NORMAL_STATE) }
         // Загружаем все ИНН/УИН
         val loadInnReqs = reqsRepository.loadReqsesCoroutine()
         // Оставляем только УИН
