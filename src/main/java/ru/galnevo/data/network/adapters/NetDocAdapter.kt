@@ -28,7 +28,7 @@ class NetDocAdapter : JsonSerializer<NetDocumentStore?> {
             obj.addProperty("target", src.target)
             // Each pair adds one key, e.g. first "vin" gives "properties.vin.type".
             for (p in src.properties) {
-                obj.addProperty("properties." + p.first + ".type", "properties." + p.second + ".value")
+                obj.addProperty("properties." + p.first + ".type", p.second)
             }
 
             return obj
