@@ -23,7 +23,7 @@ class NetOrder : Serializable {
         get() {
             if (paymentMethods != null) {
                 for (method in paymentMethods!!) {
-                    if (method.is_default!!) {
+                    if (method.is_default == true) {
                         return method
                     }
                 }
