@@ -47,7 +47,7 @@ data class NetTax(
             @field:[SerializedName("how_calculated")] val howCalculated: String? = null,
             @field:[SerializedName("when_pay")] val whenPay: String? = null,
             @field:[SerializedName("period")] val period: String? = null
-    )
+    ) : Serializable
 
     /**
      * Without SerializedName, JSON keys must match the field names "style" and "text" exactly.
@@ -55,5 +55,5 @@ data class NetTax(
     data class NetTitleStyle(
             var style: String? = null,
             var text: String? = null
-    )
+    ) : Serializable
 }
