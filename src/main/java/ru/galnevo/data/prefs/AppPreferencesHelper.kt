@@ -159,7 +159,7 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
                     )
                     // If any stored record for this orderProductId is cancelled or failed to
                     // download, every record with that orderProductId is dropped. The in-memory
-                    // list is then rebuilt from the stored set.
+                    // list is then filtered the same way.
                     val greater  = payedTaxes.filter { pd-> pd.orderProductId == payedTax.orderProductId && (pd.isCancel || pd.downloadError)  }
 
                      if (greater.isNotEmpty()) {
@@ -167,8 +167,7 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
                          val newSet = mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())!!
                              .map { pj -> Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax }.filter { pd-> pd.orderProductId != payedTax.orderProductId }.map { t -> Helper.toJson(gson, t) }.toSet()
                          mPrefs.edit().putStringSet(PREFERENCES_PAYED_TAXES, newSet).apply()
-                        val b = mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())!!
-                            .map { pj -> Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax }.toMutableList()
+                        val b = payedTaxes.filter { pd-> pd.orderProductId != payedTax.orderProductId }
                         payedTaxes.clear()
                          payedTaxes.addAll(b)
                     }
