@@ -28,8 +28,9 @@ abstract class DynamicKeyPreferencesDataSource<T : Any>(val defaultData: T) :
 
     open fun putData(key: String, data: T): Completable {
         checkState(key)
-        // key() is read when the action runs, not when putData is called.
+        // key() is read when the action runs, so the requested key is selected again there.
         return Completable.fromAction {
+            checkState(key)
             performPutData(data)
             state.onNext(data)
         }
@@ -37,12 +38,18 @@ abstract class DynamicKeyPreferencesDataSource<T : Any>(val defaultData: T) :
 
     open fun deleteData(key: String): Completable {
         checkState(key)
-        return Completable.fromAction { performDeleteData() }
+        return Completable.fromAction {
+            checkState(key)
+            performDeleteData()
+        }
     }
 
     open fun data(key: String): Single<T> {
         checkState(key)
-        return Single.fromCallable { performGetData() }
+        return Single.fromCallable {
+            checkState(key)
+            performGetData()
+        }
     }
 
     override fun key(): String {
