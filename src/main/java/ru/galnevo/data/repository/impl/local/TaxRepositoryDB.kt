@@ -5,6 +5,8 @@ import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Single
 
+import java.util.concurrent.ConcurrentHashMap
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,11 @@ constructor(
 ) : TaxLocalRepository {
     // In-memory copy keyed by tax id. Entries are added only after a database call succeeds, and
     // they are only overwritten here, never dropped.
-    private val cache: MutableMap<String, Tax> = mutableMapOf()
+    private val cache: MutableMap<String, Tax> = ConcurrentHashMap()
+
+    // Set once the full table has been read into the cache.
+    @Volatile
+    private var allLoaded = false
 
     override fun remove(taxId: String): Completable {
         return taxesDao.remove(taxId).doOnComplete {
@@ -54,6 +60,7 @@ constructor(
     override fun clean(): Completable {
         // The cache is cleared as soon as this is called, even if the returned Completable is
         // never subscribed or the delete fails.
+        allLoaded = false
         cache.clear()
         return taxesDao.clean()
     }
@@ -87,9 +94,9 @@ constructor(
     }
 
     override fun loadTaxes(): Single<List<Tax>> {
-        // Any cached entry at all serves the whole result, even entries put there by getTax or a
-        // by-reqs load. The database is not read in that case.
-        if (cache.isNotEmpty()) {
+        // Once the full table has been loaded, the cache serves the whole result and the
+        // database is not read.
+        if (allLoaded && cache.isNotEmpty()) {
             return Single.create {
                 // The snapshot is taken when subscribed, not when loadTaxes is called.
                 it.onSuccess(cache.values.toList())
@@ -101,6 +108,7 @@ constructor(
                 taxes.forEach {
                     cache[it.id] = it
                 }
+                allLoaded = true
             }
     }
 
