@@ -26,8 +26,12 @@ class BlockAlertRepository @Inject constructor(
                     if (task.isSuccessful) {
                         val blockAlertJson = firebaseRemoteConfig.getString("BLOCK_ALERT")
                         // An unset key yields an empty string, which Gson parses to null
-                        val blockAlert: BlockAlertServer? =
+                        val blockAlert: BlockAlertServer? = try {
                             gson.fromJson(blockAlertJson, BlockAlertServer::class.java)
+                        } catch (error: Exception) {
+                            FirebaseCrashlytics.getInstance().recordException(error)
+                            null
+                        }
                         if (blockAlert != null) {
                             continuation.resume(BlockAlert(blockAlert.isEnable, blockAlert.title, blockAlert.message))
                         } else {
