@@ -27,9 +27,9 @@ constructor(
     ) {
         val response = service.sendQuestionToServer(question, header).body()
 
-        // A null body passes silently; only a body whose status is false fails the call, with a
+        // A null body or a body whose status is false fails the call, with a
         // bare Exception carrying no message.
-        if (response != null && !response.status) {
+        if (response == null || !response.status) {
             throw Exception()
         }
     }
