@@ -59,13 +59,15 @@ class TaxNetRepository @Inject constructor(
     override suspend fun createEnpOrder(tax: Tax, sum: String): PayOrder {
         // The server expects the parameter as "id:sum".
         val taxOrder = service.createEnpOrder("${tax.id}:${sum}") ?: throw Exception("taxOrder is null")
-        return NetToDomainMapper.convert(taxOrder).also { payOrder ->
-            // the mapped taxes are not applied to the returned order
-            payOrder.order?.products?.map {
-                it.tax?.let { productTax ->
-                    productTax.copy(reqsId = if (tax.id == it.taxId) tax.reqsId else "")
-                }
-            }
+        return NetToDomainMapper.convert(taxOrder).let { payOrder ->
+            // the mapped taxes are applied to the returned order
+            payOrder.copy(order = payOrder.order?.let { order ->
+                order.copy(products = order.products?.map {
+                    it.copy(tax = it.tax?.let { productTax ->
+                        productTax.copy(reqsId = if (tax.id == it.taxId) tax.reqsId else "")
+                    })
+                })
+            })
         }
     }
 
@@ -111,7 +113,8 @@ class TaxNetRepository @Inject constructor(
                     try {
                         Thread.sleep(checkInterval * 1000 - elapsed)
                     } catch (e: InterruptedException) {
-                        e.printStackTrace()
+                        Thread.currentThread().interrupt()
+                        return@create
                     }
             }
 
