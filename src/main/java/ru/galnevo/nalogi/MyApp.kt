@@ -90,7 +90,7 @@ class MyApp : MultiDexApplication(), HasAndroidInjector {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val processName = getProcessName()
                 // Processes other than the main one get their own WebView data directory
-                if ("ru.galnevo.nalogi" != processName || app.packageName != processName) {
+                if ("ru.galnevo.nalogi" != processName && app.packageName != processName) {
                     WebView.setDataDirectorySuffix(processName);
                 }
             }
