@@ -91,9 +91,9 @@ fun String.thinDecimalPart(context: Context): Spanned {
                     0, index,
                     SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                // Text after the last space is treated as a suffix and stays bold.
-                if (contains(' ')) {
-                    val spaceIndex = lastIndexOf(' ')
+                // Text after the last space, when it follows the comma, is treated as a suffix and stays bold.
+                val spaceIndex = lastIndexOf(' ')
+                if (spaceIndex > index) {
                     setSpan(
                         CustomTypefaceSpan(
                             typeface = regular
