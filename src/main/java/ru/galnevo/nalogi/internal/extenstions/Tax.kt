@@ -307,7 +307,9 @@ fun Tax.getPeniTaxItem(
         reqName = reqName,
         title = title,
         inn = this.userInn ?: "",
-        fromDateTitle = context.getString(R.string.taxes_title_enp),
+        fromDateTitle = if (this.needUseBudgetPeriod(context, isUin))
+            context.getString(R.string.taxes_title_due_to) else
+            context.getString(R.string.taxes_title_date),
         fromDate = if (this.needUseBudgetPeriod(
                 context,
                 isUin
