@@ -25,6 +25,8 @@ internal class CreateEmailSubsCompletableRetry(
                     CreateEmailSubsCompletableComplete(this.emitter),
                     CreateEmailSubsCompletableError(this.emitter)
                 )
+        } else {
+            emitter.onError(e)
         }
     }
 }
