@@ -40,7 +40,7 @@ internal class DisableSubsRetry(
                 .observeOn(Schedulers.io())
                 .subscribe(
                     DisableSubsRetryComplete(this.emitter),
-                    DisableSubsRetryError
+                    DisableSubsRetryError(this.emitter)
                 )
         } else {
             // Any other error goes straight to the emitter without a retry.

@@ -1,13 +1,15 @@
 package ru.galnevo.nalogi.internal.utils
 
 import android.util.Log
+import io.reactivex.CompletableEmitter
 
-internal object DisableSubsRetryError : (Throwable) -> Unit {
+internal class DisableSubsRetryError(private val emitter: CompletableEmitter) : (Throwable) -> Unit {
 
     /**
-     * This only logs the retry failure.
+     * Logs the retry failure, then forwards it so the Completable ends with it.
      */
     override fun invoke(e: Throwable) {
         Log.e("SUBS", "ERROR CREATE SUBS", e)
+        this.emitter.onError(e)
     }
 }
