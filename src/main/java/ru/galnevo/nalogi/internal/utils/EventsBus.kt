@@ -41,9 +41,9 @@ object EventsBus {
     }
 
     /**
-     * Each call builds a new replaying stream. It connects on its first subscriber and stays
-     * connected afterwards.
+     * Each call returns a read-only view of the shared subject. A subscription ends when its
+     * subscriber disposes it.
      */
-    fun subscribeToEvents(): Observable<Event> = subject.replay(1).autoConnect()
+    fun subscribeToEvents(): Observable<Event> = subject.hide()
 
 }
