@@ -240,6 +240,8 @@ class NotificationHelper @Inject constructor(
                 notificationManager?.let {
                     val notification =
                         NotificationCompat.Builder(context, CHANNEL_ID)
+                            .setPriority(NotificationCompat.PRIORITY_HIGH)
+                            .setDefaults(if (now in 8..21) Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE else 0)
                             .setSmallIcon(R.mipmap.ic_notification_small_icon)
                             .setLargeIcon(bigPicture).setAutoCancel(true)
                             .setStyle(NotificationCompat.DecoratedCustomViewStyle()).setContentTitle(title)
