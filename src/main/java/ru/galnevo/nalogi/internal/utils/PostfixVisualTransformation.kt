@@ -35,7 +35,7 @@ class PostfixVisualTransformation(
 
         return TransformedText(
             transformedText, object : OffsetMapping {
-                override fun originalToTransformed(offset: Int) = offset
+                override fun originalToTransformed(offset: Int) = minOf(offset, newText.length)
                 // Offsets inside the postfix clamp to the end of the amount. With amount "150" and
                 // a two-character postfix, offset 4 maps to 3, so the cursor never enters the
                 // postfix.
