@@ -12,6 +12,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Named
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import ru.galnevo.data.Helper
 import ru.galnevo.data.domain.model.Subscription
 import ru.galnevo.data.prefs.AppPreferencesHelper
@@ -81,9 +83,9 @@ class SubscriptionsUtils @Inject constructor(
                 false
             )
         } else {
-            val subses = subsRepository.loadSubscriptionsCoroutine()
+            var subses = subsRepository.loadSubscriptionsCoroutine()
             if (subses.isEmpty()) {
-                loadSubscriptionFromNetCoroutine()
+                subses = loadSubscriptionFromNetCoroutine()
             }
             createSubsThoseNone(subses)
         }
@@ -309,6 +311,8 @@ class SubscriptionsUtils @Inject constructor(
         } catch (e: RequestErrorException){
             Log.e("Subs", "Error create push subs", e)
             FirebaseCrashlytics.getInstance().recordException(e)
+        } catch (e: CancellationException){
+            throw e
         } catch (e: Exception){
             Log.e("Subs", "Error create push subs", e)
             FirebaseCrashlytics.getInstance().recordException(e)
