@@ -20,8 +20,8 @@ open class MaskedTextWatcher : TextWatcher {
     constructor(pattern: Pattern, masks: Array<String>?) {
         mPattern = pattern // паттерн маски
         mMasks = masks // маски
-        // Only the first mask sets the overflow limit used below.
-        mMaskLength = masks?.getOrNull(0)?.length ?: 0
+        // The longest mask sets the overflow limit used below.
+        mMaskLength = masks?.maxOfOrNull { it.length } ?: 0
     }
 
     constructor(pattern: Pattern) {
