@@ -88,11 +88,10 @@ class GetFormattedMessageUseCase @Inject constructor() {
         }}.toList()
 
         // Each value replaces the first tag still left, so the n-th value lands in the n-th tag. A
-        // null value, such as any ens field when tax.ens is null, is written as the text "null".
-        // Values act as replacement strings, so "$" and "\" in them are read as group references
-        // and escapes.
+        // null value, such as any ens field when tax.ens is null, is written as an empty string.
+        // Values are inserted literally, so "$" and "\" in them are kept as they are.
         taxData.forEach {
-        newMessage = regexArrow.replaceFirst(newMessage, it.toString())
+        newMessage = regexArrow.replaceFirst(newMessage, Regex.escapeReplacement(it?.toString().orEmpty()))
         }
 
         return newMessage
