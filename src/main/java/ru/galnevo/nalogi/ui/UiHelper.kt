@@ -81,7 +81,7 @@ object UiHelper {
                                 FirebaseCrashlytics.getInstance().log(error)
                                 WaitDialogFragment.hide()
                                 val intent = Intent(it, SplashActivity::class.java)
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 it.startActivity(intent)
                                 it.finish()
                             }
