@@ -608,7 +608,7 @@ class AccountFragment @Inject constructor() :
     }
     override fun showOnboarding() {
         val intent = Intent(requireActivity(), OnboardingActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         try {
 
             startActivity(intent)
