@@ -58,6 +58,8 @@ class AccountPresenter @Inject constructor(
    */
   val reqList = mutableListOf<ReqDomain>()
 
+  private var reqsLoadListener: ReqsService.LoadListener<Tax>? = null
+
   override fun onStart() {
     initView()
     val reqsesObservable = accountInteractor.getReqses()
@@ -134,6 +136,12 @@ class AccountPresenter @Inject constructor(
     updateNotificationsStatus()
   }
 
+  override fun onDestroy() {
+    MyApp.app.reqsService.removeOnAllReqsLoadListener(reqsLoadListener)
+    reqsLoadListener = null
+    super.onDestroy()
+  }
+
   private fun updateNotificationsStatus() {
     // The push toggle shows on only when both app-level and subscription-level notifications are
     // enabled.
@@ -184,7 +192,8 @@ class AccountPresenter @Inject constructor(
     // presenter.
     addSubscription(publish.connect())
 
-    MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener<Tax> {
+    if (reqsLoadListener == null) {
+    reqsLoadListener = object : ReqsService.LoadListener<Tax> {
       override fun onStartLoad(reqsId: String) {
 
       }
@@ -224,7 +233,9 @@ class AccountPresenter @Inject constructor(
 
       override fun onDeleted(reqsId: String) {
       }
-    })
+    }
+    MyApp.app.reqsService.addOnAllReqsLoadListener(reqsLoadListener!!)
+    }
 
     initSubs()
     view?.initButtons()
@@ -477,9 +488,9 @@ class AccountPresenter @Inject constructor(
 
   fun onEditUserClick() {
     addSubscription(accountInteractor.getEmailSubscriptions()
-      .map { it.first() }
+      .map { it.firstOrNull()?.contact ?: "" }
       .subscribe({
-        view?.showEditUserDialog(it.contact ?: "")
+        view?.showEditUserDialog(it)
         if (preferences.phone.isNullOrEmpty()) {
           view?.showFillPhoneNotice(false)
         }
