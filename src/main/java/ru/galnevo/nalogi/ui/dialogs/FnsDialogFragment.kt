@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.galnevo.analytics.AnalyticsService
@@ -37,6 +38,7 @@ class FnsDialogFragment : BaseDialogFragment<DialogFnsBinding>(),
 
     private lateinit var mFns: Fns
     private var mMap: GoogleMap? = null
+    private var placesDisposable: Disposable? = null
 
     override fun initView() {
         with(binding) {
@@ -121,7 +123,7 @@ class FnsDialogFragment : BaseDialogFragment<DialogFnsBinding>(),
             Observable.fromCallable { getLatLongFromPlace(mFns.address) }
         // Geocoding runs on the io scheduler. The result is handled on the main thread, where the
         // map must be touched.
-        getPlacesObservable
+        placesDisposable = getPlacesObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ responsePlaces ->
@@ -186,6 +188,7 @@ class FnsDialogFragment : BaseDialogFragment<DialogFnsBinding>(),
 
     override fun onDestroy() {
         // Unlike the other callbacks, the map is torn down before super.
+        placesDisposable?.dispose()
         binding.viewMap.onDestroy()
         super.onDestroy()
     }
