@@ -55,6 +55,13 @@ class OpenLinkDialogFragment : BaseDialogFragment<DialogOpenLinkBinding>() {
         changeMargins(binding.questionLayout)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
+    }
+
     companion object {
         // Parameters
         private const val PARAM_LINK = "PARAM_LINK"
@@ -83,7 +90,7 @@ class OpenLinkDialogFragment : BaseDialogFragment<DialogOpenLinkBinding>() {
                 if (needDealayed) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         try {
-                            OpenLinkDialogFragment.instance!!.dismissAllowingStateLoss()
+                            OpenLinkDialogFragment.instance?.dismissAllowingStateLoss()
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
                             FirebaseCrashlytics.getInstance().recordException(e)
