@@ -38,6 +38,13 @@ class PeniPayAlertDialog : BaseDialogFragment<DialogPeniAlertDialogBinding>() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
+    }
+
     companion object {
 
         private var instance: PeniPayAlertDialog? = null
@@ -70,9 +77,10 @@ class PeniPayAlertDialog : BaseDialogFragment<DialogPeniAlertDialogBinding>() {
         fun hide(needDealayed: Boolean = true) {
             if (instance != null) {
                 if (needDealayed) {
+                    val target = instance!!
                     Handler(Looper.getMainLooper()).postDelayed({
                         try {
-                            instance!!.dismissAllowingStateLoss()
+                            target.dismissAllowingStateLoss()
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
                             FirebaseCrashlytics.getInstance().recordException(e)
