@@ -100,7 +100,7 @@ class PushReactivationBottomDialog : BottomSheetDialogFragment() {
     }
 
     internal fun activatePushSubscription(action: () -> Unit){
-        accountInteractor.getPushSubscriptions()
+        subscriptions.add(accountInteractor.getPushSubscriptions()
             .flatMapCompletable { subscriptions ->
                 if(subscriptions.isNotEmpty()){
                     // Looks for the subscription registered to this device's token. With none, or
@@ -134,7 +134,7 @@ class PushReactivationBottomDialog : BottomSheetDialogFragment() {
                         }
                     })
                 FirebaseCrashlytics.getInstance().recordException(it)
-            })
+            }))
     }
 
     internal fun changeState(){
