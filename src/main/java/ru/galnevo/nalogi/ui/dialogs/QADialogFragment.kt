@@ -3,6 +3,7 @@ package ru.galnevo.nalogi.ui.dialogs
 import android.widget.Toast
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.galnevo.data.Helper
@@ -24,6 +25,8 @@ class QADialogFragment : BaseDialogFragment<DialogQaBinding>() {
     @Inject lateinit var innInteractor: InnInteractor
     @Inject lateinit var preferences: AppPreferencesHelper
     @Inject lateinit var router: AppRouter
+
+    private val disposables = CompositeDisposable()
 
     override fun initView() {
         // The fragment flag and the dialog are both set, so the back button and a tap outside both
@@ -54,14 +57,14 @@ class QADialogFragment : BaseDialogFragment<DialogQaBinding>() {
         binding.btnOnlyPeny.setOnClickListener {
             // The request runs on the io scheduler and the toast on the main thread. Errors are
             // only printed.
-            innInteractor.onlyPeny("")
+            disposables.add(innInteractor.onlyPeny("")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     Toast.makeText(activity, R.string.qa_only_peny, Toast.LENGTH_SHORT).show()
                 }, {
                     it.printStackTrace()
-                })
+                }))
         }
 
         binding.btnTestSberCert.setOnClickListener {
@@ -69,5 +72,10 @@ class QADialogFragment : BaseDialogFragment<DialogQaBinding>() {
             // Dismissed after navigating, so the dialog does not stay over the HTML screen.
             dismiss()
         }
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 }
