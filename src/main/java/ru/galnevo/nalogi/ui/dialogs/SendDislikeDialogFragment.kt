@@ -63,8 +63,8 @@ class SendDislikeDialogFragment : BaseDialogFragment<DialogSendDislikeBinding>()
     override fun onClick(dialog: DialogInterface, which: Int) {}
 
     private fun validateMessage(): Boolean {
-        // Only empty text fails here. The check runs on the untrimmed text.
-        return if (TextUtils.isEmpty(binding.tvMessage.text)) {
+        // Only empty or whitespace-only text fails here. The check runs on the trimmed text.
+        return if (TextUtils.isEmpty(binding.tvMessage.text?.toString()?.trim())) {
             // A single space puts the layout into its error state without a visible message.
             binding.layoutMessage.error = " "
             false
