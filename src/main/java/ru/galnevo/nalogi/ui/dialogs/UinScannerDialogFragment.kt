@@ -96,9 +96,9 @@ class UinScannerDialogFragment : BaseDialogFragment<DialogUinScannerBinding>() {
                         // параметры вида ключ=значение, разделённые "|"; УИН лежит в docIdx
                         val params = it.rawValue.split("|").map {
                             it.split("=")
-                        }.first { it.getOrNull(0) == "docIdx" }
+                        }.firstOrNull { it.getOrNull(0) == "docIdx" }
 
-                        params.getOrNull(1)
+                        params?.getOrNull(1)
                     }
                     else -> null
                 }
