@@ -43,12 +43,12 @@ class WaitDialogFragment : BaseDialogFragment<DialogWaitPanelBinding>() {
                 // parentFragmentManager throws IllegalStateException when the fragment is not
                 // attached; the outer catch records it.
                 if (waitDialogFragment?.parentFragmentManager == null) return
-                // The runnable reads waitDialogFragment when it runs after 500 ms, not when it is
-                // posted.
+                // The runnable dismisses the dialog that was current when it was posted.
                 if (needDealayed) {
+                    val dialog = waitDialogFragment
                     Handler(Looper.getMainLooper()).postDelayed({
                         try {
-                            waitDialogFragment?.dismissAllowingStateLoss()
+                            dialog?.dismissAllowingStateLoss()
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
                             FirebaseCrashlytics.getInstance().recordException(e)
@@ -56,7 +56,7 @@ class WaitDialogFragment : BaseDialogFragment<DialogWaitPanelBinding>() {
                             e.printStackTrace()
                             FirebaseCrashlytics.getInstance().recordException(e)
                         }
-                        waitDialogFragment = null
+                        if (waitDialogFragment === dialog) waitDialogFragment = null
                     }, 500)
                 } else {
                     try {
