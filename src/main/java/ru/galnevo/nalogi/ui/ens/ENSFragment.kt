@@ -332,12 +332,12 @@ class ENSFragment : DaggerFragment(R.layout.fragment_ens) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // The white box fills the toolbar height given by the caller, and the close text sits
-            // at its bottom-start corner above the divider.
+            // The white box fills the toolbar height given by the caller less the divider, and the
+            // close text sits at its bottom-start corner above the divider.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .fillMaxHeight()
+                    .weight(1f)
                     .background(TaxesComposeTheme.colors.white),
             ) {
                 // Padding comes before clickable, so the tap target covers only the text itself
