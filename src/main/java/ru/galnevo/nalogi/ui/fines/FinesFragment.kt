@@ -82,6 +82,12 @@ class FinesFragment :
         view?.let { ViewCompat.setOnApplyWindowInsetsListener(it.rootView, listener) }
     }
 
+    override fun onStop() {
+        // The listener on the root view is removed here and set again in onStart.
+        view?.let { ViewCompat.setOnApplyWindowInsetsListener(it.rootView, null) }
+        super.onStop()
+    }
+
     override fun initView(view: View) {
         super.initView(view)
         initNumInput()
