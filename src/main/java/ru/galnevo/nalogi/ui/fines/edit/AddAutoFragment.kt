@@ -43,6 +43,8 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
         // Runs before super so the activity is still attached for requireActivity.
         Helper.hideKeyboard(requireActivity())
         presenter.onDestroy()
+        callback?.onResult(false)
+        callback = null
         super.onDismiss(dialog)
     }
 
@@ -202,11 +204,13 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
     override fun showFinesScreen() {
         // True reaches the caller of showCoroutine, and showAccountScreen sends false.
         callback?.onResult(true)
+        callback = null
         dismiss()
     }
 
     override fun showAccountScreen() {
         callback?.onResult(false)
+        callback = null
         dismiss()
     }
 
@@ -214,8 +218,7 @@ class AddAutoFragment : BaseDialogFragment<FragmentFinesAddAutoBinding>(), View 
 
         /**
          * Suspends until showFinesScreen or showAccountScreen calls the callback, which resumes
-         * with true or false respectively. Closing the dialog any other way calls nothing on the
-         * callback.
+         * with true or false respectively. Closing the dialog any other way resumes with false.
          */
         suspend fun showCoroutine(
             fragmentManager: FragmentManager,
