@@ -243,6 +243,7 @@ class HelpFragment : BaseTabFragment(R.layout.fragment_tab_help, "ru.galnevo.nal
         // 2.75 is 56 dp. If the theme lacks the attribute, the default of 0 leaves a zero-height
         // toolbar.
         val height = ta.getDimensionPixelSize(0, 0) / requireContext().resources.displayMetrics.density
+        ta.recycle()
 
         Row(modifier = modifier.height(height.dp)) {
             // This 60 dp spacer matches the right-hand box so the weighted title stays centred.
