@@ -172,6 +172,11 @@ class MainActivity : DaggerAppCompatActivity() {
 		}
 
 		override fun applyCommands(commands: Array<out Command>) {
+			fragmentManager.executePendingTransactions()
+			localStackCopy.clear()
+			for (i in 0 until fragmentManager.backStackEntryCount) {
+				localStackCopy.add(fragmentManager.getBackStackEntryAt(i).name ?: "")
+			}
 			for (command in commands) applyCommand(command)
 		}
 	}
