@@ -17,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -70,11 +71,13 @@ class MainViewModel @Inject constructor(
         mutableMainState.update { it.copy(error = throwable, state = MainDataState.State.ERROR) }
     }
 
+    private var taxesBadgeJob: Job? = null
+
     init {
         getTaxesForBadge()
         getFinesForBadge()
-        // Every load-cycle event recounts the badge. Each call starts its own coroutine, so the
-        // last one to finish sets the value.
+        // Every load-cycle event recounts the badge. Each call replaces the previous counting
+        // coroutine, so the latest call sets the value.
         MyApp.app.reqsService.addOnAllReqsLoadListener(object : ReqsService.LoadListener<Tax> {
             override fun onStartLoad(reqsId: String) = getTaxesForBadge()
             override fun onDeleted(reqsId: String) = getTaxesForBadge()
@@ -188,12 +191,13 @@ class MainViewModel @Inject constructor(
                 handleInnEmail(null, null)
             } else {
                 // Only the first row of each cursor is read.
+                try {
                 if (this.moveToFirst() && !this.isAfterLast) {
                     Log.e("CROSSPROMO", "reqd data")
                     val innIndex = getColumnIndex("inn")
                     val emailIndex = getColumnIndex("email")
                     val inn = if (innIndex >= 0) {
-                        getString(innIndex).let {
+                        getString(innIndex)?.let {
                             if (it.isBlank()) {
                                 FirebaseCrashlytics.getInstance()
                                     .recordException(Exception("INN from Shtrafy is empty"))
@@ -210,7 +214,11 @@ class MainViewModel @Inject constructor(
                 } else {
                     handleInnEmail(null, null)
                 }
-                this.close()
+                } catch (e: Exception) {
+                    handleInnEmail(null, null)
+                } finally {
+                    this.close()
+                }
             }
         }
     }
@@ -334,8 +342,10 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    @Synchronized
     private fun getTaxesForBadge() {
-        viewModelScope.launch {
+        taxesBadgeJob?.cancel()
+        taxesBadgeJob = viewModelScope.launch {
             // Sums list sizes across all requisites. For example, INN lists of sizes 2 and 1 plus
             // UIN lists totalling 3 give 6. With TAX_PAY_DUE_DATE_2019 set, UIN taxes are skipped
             // and the result is 3.
