@@ -36,6 +36,8 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
     @Inject
     lateinit var onboardingPresenter: OnboardingPresenter
 
+    private var intentHandled = false
+
     init {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
@@ -62,9 +64,9 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
         navigatorHolder.setNavigator(navigator)
 
         // The launch intent is handled only when it carries extras or data, and only after a 100
-        // ms delay. onNewIntent does not call setIntent, so each resume handles the original
-        // launch intent again.
-        if (intent?.extras != null || intent?.data != null) {
+        // ms delay. It is handled once; later resumes do not handle it again.
+        if (!intentHandled && (intent?.extras != null || intent?.data != null)) {
+            intentHandled = true
             Handler(Looper.getMainLooper()).postDelayed({ getPresenter().handleIntent(intent) }, 100)
         }
     }
@@ -76,6 +78,8 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
+        intentHandled = true
         getPresenter().handleIntent(intent)
     }
 
@@ -103,7 +107,7 @@ class OnboardingActivity : BaseActivity<OnboardingView, OnboardingPresenter>(), 
         maybeItLinkData?.run {
             mainIntent.data = this
         }
-        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // If the first start throws, it is recorded and retried once with CLEAR_TOP; a second
         // failure is only recorded.
         try {
