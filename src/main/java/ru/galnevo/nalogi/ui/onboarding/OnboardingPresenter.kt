@@ -222,6 +222,7 @@ class OnboardingPresenter @Inject constructor(
                         }
                         .addOnCanceledListener {
                             analyticsService.send("deeplink", "error", "cancel")
+                            complete(null, null)
                             emitter.onComplete()
                         }
 
@@ -301,6 +302,8 @@ class OnboardingPresenter @Inject constructor(
                     Log.e("CROSSPROMO", "error: ${e.message}")
                     em.onError(e)
                 }
+            } else {
+                complete(null, null)
             }
             em.onComplete()
         }
@@ -333,7 +336,7 @@ class OnboardingPresenter @Inject constructor(
                                 inn = getString(index)
                         }
                         // A blank INN is reported and treated as absent.
-                        if (index >= 0 && inn!!.isBlank()) {
+                        if (index >= 0 && inn?.isBlank() == true) {
                             Log.e("CROSSPROMO", "error INN from Shtrafy is empty")
                             FirebaseCrashlytics.getInstance()
                                 .recordException(Exception("INN from Shtrafy is empty"))
