@@ -76,10 +76,13 @@ class OnboardingEmailFragment :
     @Inject
     lateinit var emailPresenter: OnboardingEmailPresenter
 
+    private var suggestedEmail = ""
+
     /**
      * Показать view с подсказкой почтового сервиса.
      */
     override fun showSuggestion(email: String) {
+        suggestedEmail = email
         binding?.let { binding ->
 
             binding.suggestion.visibility = View.VISIBLE
@@ -138,7 +141,7 @@ class OnboardingEmailFragment :
                 setSpan(
                     object : ClickableSpan() {
                         override fun onClick(view: View) {
-                            presenter.suggestionSelected(email)
+                            presenter.suggestionSelected(suggestedEmail)
                         }
                     },
                     suggestionTemplate.indexOf(email),
