@@ -174,7 +174,10 @@ class OnboardingEmailPresenter @Inject constructor(
                                 else -> view?.showErrorNotification()
                             }
                         } else {
-                            view?.showFoundNotificationUIN()
+                            when {
+                                it > 0 -> view?.showFoundNotificationUIN()
+                                else -> view?.showErrorNotificationUIN()
+                            }
                         }
                     }, {
                         FirebaseCrashlytics.getInstance().recordException(it)
