@@ -398,16 +398,16 @@ class CustomInputLayout : LinearLayout {
                     binding.etInput.addFilter(InputFilter.AllCaps())
                 }
                 // Values 1 to 7 map to fixed input types. Anything else, including the default 0,
-                // gives TYPE_TEXT_FLAG_NO_SUGGESTIONS.
+                // gives text with TYPE_TEXT_FLAG_NO_SUGGESTIONS.
                 when (inputType) {
                     1 -> inputTypes = InputType.TYPE_CLASS_NUMBER
-                    2 -> inputTypes = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
-                    3 -> inputTypes = InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                    4 -> inputTypes = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-                    5 -> inputTypes = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    2 -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                    3 -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                    4 -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                    5 -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     6 -> inputTypes = InputType.TYPE_CLASS_PHONE
-                    7 -> inputTypes = InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
-                    else -> inputTypes = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                    7 -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                    else -> inputTypes = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 }
 
                 // The length filter is added after any AllCaps filter. setAllCaps(false) removes
