@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -32,6 +33,9 @@ class FlyButton : LinearLayout {
     private var grandScrollParent: ViewGroup? = null
     private var onClickListener: OnClickListener? = null
     private var attrs: AttributeSet? = null
+    private var contentView: View? = null
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     constructor(context: Context) : super(context) {
         init()
@@ -61,7 +65,8 @@ class FlyButton : LinearLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         getActivity(context)?.window?.decorView?.findViewById<View>(android.R.id.content)?.let { view ->
-            view.viewTreeObserver.addOnGlobalLayoutListener {
+            contentView = view
+            globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                 // A height gap larger than the keyboard_height dimension counts as an open
                 // keyboard.
                 val heightDiff = view.rootView.height - view.height
@@ -84,6 +89,7 @@ class FlyButton : LinearLayout {
                     }
                 }
             }
+            globalLayoutListener?.let { view.viewTreeObserver.addOnGlobalLayoutListener(it) }
         }
         // Posted so the parents are attached before they are searched.
         Handler(Looper.getMainLooper()).post {
@@ -93,6 +99,11 @@ class FlyButton : LinearLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        globalLayoutListener?.let { contentView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        globalLayoutListener = null
+        contentView = null
+        scrollChangedListener?.let { scrollParent?.viewTreeObserver?.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
         // The copy's click listener comes from onClickListener, so a copy made after detach gets
         // none.
         binding = null
@@ -110,9 +121,10 @@ class FlyButton : LinearLayout {
         scrollParent = getScrollParent()
         grandScrollParent = getGrandScrollParent()
         checkVisibilityOnScreen()
-        scrollParent?.viewTreeObserver?.addOnScrollChangedListener {
+        scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             checkVisibilityOnScreen()
         }
+        scrollChangedListener?.let { scrollParent?.viewTreeObserver?.addOnScrollChangedListener(it) }
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
@@ -141,7 +153,10 @@ class FlyButton : LinearLayout {
             overButton!!.background = ContextCompat.getDrawable(context, R.drawable.button_fly_background_gradient)
             // Adding is posted so the hierarchy is not changed inside the layout or scroll
             // callback that triggered it.
+            val copy = overButton
             grandScrollParent?.post {
+                // Skipped when this copy was removed or replaced before the post ran.
+                if (copy == null || overButton !== copy) return@post
                 val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                 params.gravity = Gravity.BOTTOM
                 overButton?.layoutParams = params
