@@ -64,6 +64,7 @@ class IndependentDatePickerListener(currentDate: Calendar, private val maxDate: 
         // Day and month both changed.
         if (!isManual) {
             val currentCalendar = Calendar.getInstance()
+            currentCalendar.set(Calendar.DAY_OF_MONTH, 1)
             currentCalendar.set(Calendar.YEAR, currentYear)
             currentCalendar.set(Calendar.MONTH, currentMonth)
             // Length of the accepted month in the accepted year.
@@ -74,6 +75,7 @@ class IndependentDatePickerListener(currentDate: Calendar, private val maxDate: 
             if (abs(currentDay - day) < 4) {
                 currentMonth = monthOfYear
                 currentCalendar.time = Calendar.getInstance().time
+                currentCalendar.set(Calendar.DAY_OF_MONTH, 1)
                 currentCalendar.set(Calendar.YEAR, currentYear)
                 currentCalendar.set(Calendar.MONTH, currentMonth)
                 day = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -83,6 +85,7 @@ class IndependentDatePickerListener(currentDate: Calendar, private val maxDate: 
                 ) {
                     currentYear = year
                     currentCalendar.time = Calendar.getInstance().time
+                    currentCalendar.set(Calendar.DAY_OF_MONTH, 1)
                     currentCalendar.set(Calendar.YEAR, currentYear)
                     currentCalendar.set(Calendar.MONTH, currentMonth)
                     day = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -91,6 +94,7 @@ class IndependentDatePickerListener(currentDate: Calendar, private val maxDate: 
                     // the last day of the reported month also snaps to maxDays.
                     if (day <= maxDays) {
                         currentCalendar.time = Calendar.getInstance().time
+                        currentCalendar.set(Calendar.DAY_OF_MONTH, 1)
                         currentCalendar.set(Calendar.YEAR, currentYear)
                         currentCalendar.set(Calendar.MONTH, monthOfYear)
                         if (day == currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) day = maxDays
