@@ -44,6 +44,7 @@ class TopAndBottomView(
             backResource =
                 this?.getResourceId(0, -1) ?: -1
             textColor = this?.getResourceId(1, -1) ?: -1
+            this?.recycle()
         }
     }
 
