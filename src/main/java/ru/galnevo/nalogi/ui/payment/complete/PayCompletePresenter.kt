@@ -3,7 +3,10 @@ package ru.galnevo.nalogi.ui.payment.complete
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.galnevo.analytics.AnalyticsService
 import ru.galnevo.data.domain.interactor.base.AllInnInteractor
 import ru.galnevo.data.domain.interactor.base.AllUinInteractor
@@ -28,6 +31,8 @@ class PayCompletePresenter @Inject constructor(
 
     private var mPayOrder: PayOrder? = null
 
+    private val scope = MainScope()
+
     fun init(payOrder: PayOrder) {
         mPayOrder = payOrder
         localNotificationsReceiver.deletePayRemindful()
@@ -35,14 +40,16 @@ class PayCompletePresenter @Inject constructor(
         mPayOrder?.order?.products?.let { products: List<Product> ->
             view?.initTaxesList(products)
         }
-        // runBlocking makes init wait for both interactors, so the rate and other-taxes blocks are
-        // set before initEmail runs.
-        runBlocking {
+        // The coroutine waits for both interactors off the main thread, so the rate and other-taxes
+        // blocks are set before initEmail runs.
+        scope.launch {
             // Counts every tax across all keys: maps holding lists of 2 and 3 give 5; empty maps
             // give 0 and hide the block.
-            val countTaxesInn = allInnInteractor.getTaxesCoroutine().values.map { it.size }.sum()
-            val countTaxesUin = allUinInteractor.getTaxesCoroutine().values.map { it.size }.sum()
-            val countTaxes = countTaxesInn + countTaxesUin
+            val countTaxes = withContext(Dispatchers.IO) {
+                val countTaxesInn = allInnInteractor.getTaxesCoroutine().values.map { it.size }.sum()
+                val countTaxesUin = allUinInteractor.getTaxesCoroutine().values.map { it.size }.sum()
+                countTaxesInn + countTaxesUin
+            }
 
             initRateApp()
 
@@ -52,8 +59,8 @@ class PayCompletePresenter @Inject constructor(
             } else {
                 view?.hideOtherNalogi()
             }
+            view?.initEmail(preferences.lastEmail)
         }
-        view?.initEmail(preferences.lastEmail)
     }
 
     private fun initRateApp() {
