@@ -25,6 +25,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -78,10 +79,12 @@ class PayHistoryFragment : DaggerFragment(R.layout.fragment_pay_history), OpenLi
                 TaxesComposeTheme {
                     val state by viewModel.state.collectAsState()
 
-                    // Runs during composition whenever a new state arrives. Events are acted on
+                    // Runs as an effect after composition whenever a new events list arrives. Events are acted on
                     // first and then handed back through consumeEvents, so the view model can drop
                     // them before they are replayed.
-                    handleEvents(state.events)
+                    LaunchedEffect(state.events) {
+                        handleEvents(state.events)
+                    }
 
                     PayHistoryScreen(
                         datePay = state.date,
