@@ -155,7 +155,13 @@ class PayPartViewModel @Inject constructor(
         viewModelScope.launch(orderExceptionHandler + Dispatchers.Main) {
             val pay = this@PayPartViewModel.innInteractor.getTax(
                 state.value.taxId
-            ) ?: return@launch
+            ) ?: run {
+                _mutableState.update { state ->
+                    val events = state.events + PayPartState.Event.ShowErrorUnknown
+                    state.copy(events = events, isLoading = false)
+                }
+                return@launch
+            }
 
             val order = this@PayPartViewModel.innReqsListInteractor.createEnpOrder(
                 pay,
