@@ -13,10 +13,10 @@ class GetMinMaxPriceUseCase @Inject constructor(
         var maxPrice = tax?.ens?.payDebtSum?.toFloatOrNull() ?: 0f
 
         // Without ensPay the range runs from 0 to the debt sum; with it, the lowest min and
-        // highest max across entries replace both.
+        // highest max across entries replace each bound for which any entry has a value.
         if (tax?.ensPay != null) {
-            minPrice = tax.ensPay.mapNotNull { it.sum.min?.toFloatOrNull() }.min()
-            maxPrice = tax.ensPay.mapNotNull { it.sum.max?.toFloatOrNull() }.max()
+            minPrice = tax.ensPay.mapNotNull { it.sum.min?.toFloatOrNull() }.minOrNull() ?: minPrice
+            maxPrice = tax.ensPay.mapNotNull { it.sum.max?.toFloatOrNull() }.maxOrNull() ?: maxPrice
         }
 
         return MinMaxPrice(minPrice, maxPrice)
