@@ -20,7 +20,7 @@ class GetPriceVariantUseCase @Inject constructor(
         val variants = mutableListOf<Float>()
         var maxPrice = originalPrice
         if (tax?.ensPay != null) {
-            maxPrice = tax.ensPay.mapNotNull { it.sum.max?.toFloatOrNull() }.max()
+            maxPrice = tax.ensPay.mapNotNull { it.sum.max?.toFloatOrNull() }.maxOrNull() ?: originalPrice
 
         }
         // At or below 3000, the whole sum is the only option.
