@@ -481,7 +481,11 @@ class PayFragment : DaggerFragment(R.layout.fragment_autonalog_pay) {
         val actionBarSize = with(context) {
             val value = intArrayOf(R.attr.actionBarSize)
             val attr = theme.obtainStyledAttributes(value)
-            attr.getDimensionPixelSize(0, 0)
+            try {
+                attr.getDimensionPixelSize(0, 0)
+            } finally {
+                attr.recycle()
+            }
         }
 
         // Action bar height converted from pixels to dp
