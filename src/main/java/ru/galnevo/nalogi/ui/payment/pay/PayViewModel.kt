@@ -186,7 +186,10 @@ class PayViewModel @Inject constructor(
         }
         // The last FIO and email are saved before this check, so they are stored even when the
         // order has no id and no payment starts.
-        val orderId = payOrder?.order?.orderId ?: return
+        val orderId = payOrder?.order?.orderId ?: run {
+            _mutableState.update { it.copy(isLoading = false) }
+            return
+        }
         val scope = viewModelScope
         // Failures thrown by pay() end up here rather than in the launched block. The UI update is
         // relaunched on Main so that isLoading is cleared and ShowPayError is queued even when the
