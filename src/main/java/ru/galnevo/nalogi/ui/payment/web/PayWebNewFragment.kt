@@ -3,6 +3,7 @@ package ru.galnevo.nalogi.ui.payment.web
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -82,7 +83,6 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
                 processName = Application.getProcessName()
                 Log.d("Set data directory suffix: %s", processName)
                 WebView.setDataDirectorySuffix(processName)
-                return
             } else {
                 processName = Application.getProcessName() ?: return
                 if ("ru.galnevo.nalogi" != processName || MyApp.app.packageName != processName) {
@@ -241,6 +241,7 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
         cardFilledJs: String,
         onBackClick: () -> Unit
     ) {
+        val payFormUrl = url
         Box(modifier = Modifier.fillMaxSize()) {
             AndroidView(factory = {
                 WebView(requireContext()).apply {
@@ -267,9 +268,11 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
                             // This runs after every finished page, restored ones included, so the
-                            // card script is injected again on each navigation. The null callback
-                            // discards the script's result.
-                            this@apply.evaluateJavascript(cardFilledJs, null)
+                            // card script is injected again on each navigation within the payment
+                            // form's origin. The null callback discards the script's result.
+                            if (isSameOrigin(url, payFormUrl)) {
+                                this@apply.evaluateJavascript(cardFilledJs, null)
+                            }
                         }
                     }
                     reload()
@@ -415,6 +418,12 @@ class PayWebNewFragment : DaggerFragment(R.layout.fragment_pay_web_new) {
                     .height(dimensions.dividerSize)
             )
         }
+    }
+
+    private fun isSameOrigin(first: String?, second: String): Boolean {
+        val a = Uri.parse(first ?: return false)
+        val b = Uri.parse(second)
+        return a.host != null && a.scheme == b.scheme && a.host == b.host && a.port == b.port
     }
 
     private fun showUrlError() {
