@@ -88,9 +88,10 @@ class PayWebPresenter @Inject constructor(
                 FirebaseCrashlytics.getInstance().recordException(e)
                 analyticsService.send("error", "payment")
                 if (Helper.isDataNotLoadedError(e.message ?: "")) {
-                    // This retry does not check runnableIsStart, so polling continues after onStop
-                    // for these errors.
-                    restartRunnable(interval)
+                    // This retry runs only while polling is marked as started.
+                    if (runnableIsStart) {
+                        restartRunnable(interval)
+                    }
                 } else {
                     view?.showErrorCheckStatus(e.message)
                 }
@@ -161,7 +162,7 @@ class PayWebPresenter @Inject constructor(
                         val isPaid = if (tax.taxation_2 == Tax.Taxation.ENS) {
                             // This is an exact float comparison of the parsed debt string against
                             // the paid cost. An unparsable or null debt never equals the cost.
-                            tax.ens?.payDebtSum?.toFloat() == it.cost
+                            tax.ens?.payDebtSum?.toFloatOrNull() == it.cost
                         } else true
                         if (isPaid) {
                             payWebInteractor.removeTax(taxId).blockingGet()
