@@ -71,11 +71,16 @@ class ReceiptsAdapter(
         val binding: ItemReceiptBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val inProgressText: CharSequence = binding.receiptInProgress.text
+        private val awaitText: CharSequence = binding.receiptAwait.text
+        private var boundTax: PayedTax? = null
+
         fun init(
             date: Long?,
             payedTax: PayedTax,
             listener: OnItemClickListener
         ) {
+            boundTax = payedTax
             date?.let {
                 binding.tvDate.visible()
                 binding.tvDate.text = MyApp.app.getString(R.string.receipt_date, getOrderDate(it))
@@ -174,6 +179,8 @@ class ReceiptsAdapter(
                 }
             } else {
                 binding.btnCancel.gone()
+                binding.receiptInProgress.text = inProgressText
+                binding.receiptQuestion.gone()
                 initReceipt(payedTax)
                 binding.divider.gone()
                 binding.tvCancelMessage.gone()
@@ -188,6 +195,9 @@ class ReceiptsAdapter(
             if (timeout >= 1000 * 60 * 60L) {
                 binding.layoutDownload.visible()
                 binding.receiptInProgress.gone()
+                binding.btnDownloadReceipt.isEnabled = true
+                binding.receiptAwait.gone()
+                binding.receiptAwait.text = awaitText
                 if (payedTax.downloadError) {
                     // 1000 * 60 * 60 * 24 is 24 hours. Within that window a failed download keeps
                     // the button disabled, and after it a different waiting message is shown.
@@ -214,7 +224,7 @@ class ReceiptsAdapter(
                         Handler(Looper.getMainLooper()).postDelayed({
                             // The position is checked again at run time because the holder may
                             // have been recycled during the 6 s delay.
-                            if (bindingAdapterPosition != -1) {
+                            if (bindingAdapterPosition != -1 && boundTax === payedTax) {
                                 initReceipt(payedTax)
                             }
                         }, 6000)
