@@ -88,7 +88,7 @@ class ReceiptsFragment : BaseNavigationChildFragment<ReceiptsView, ReceiptsPrese
         // with the removal.
         viewAdapter.setNewData(taxes)
         viewAdapter.notifyItemRemoved(position)
-        viewAdapter.notifyItemChanged(position, viewAdapter.itemCount - position)
+        viewAdapter.notifyItemRangeChanged(position, viewAdapter.itemCount - position)
         Toast.makeText(requireContext(), R.string.receipt_deleted, Toast.LENGTH_SHORT).show();
     }
 
