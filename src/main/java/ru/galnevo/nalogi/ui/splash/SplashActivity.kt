@@ -294,7 +294,7 @@ class SplashActivity : DaggerAppCompatActivity() {
             FirebaseCrashlytics.getInstance().recordException(e)
             try {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                startActivity(this.intent)
+                startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(e)
@@ -322,7 +322,7 @@ class SplashActivity : DaggerAppCompatActivity() {
             FirebaseCrashlytics.getInstance().recordException(e)
             try {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                startActivity(this.intent)
+                startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(e)
