@@ -132,6 +132,14 @@ class AddInnViewModel @Inject constructor(
             }
         } else {
             analyticsService.send("error", "tax_check")
+            if (exception !is InnIncorrectException) {
+                mutableAddInnState.update { currentState ->
+                    currentState.copy(
+                        isLoading = false,
+                        events = currentState.events + AddInnState.Event.ShowErrorUnknown
+                    )
+                }
+            }
         }
     }
 
