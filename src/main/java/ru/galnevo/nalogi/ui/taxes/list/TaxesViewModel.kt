@@ -264,10 +264,9 @@ class TaxesViewModel @Inject constructor(
                 }
             } + Dispatchers.Main
         ) {
-            // Launched as a child so the collectors below start without waiting for the refresh.
-            launch {
-                refreshForce()
-            }
+            // Launched on its own so the collectors below start without waiting for the refresh,
+            // and a failed refresh does not cancel them.
+            launchRefreshForce()
             viewModelScope.launch(InitInnReqsesErrorHandler(viewModelScope, Dispatchers.Main, this@TaxesViewModel)) {
                 collectInnReqses()
             }
@@ -404,6 +403,12 @@ class TaxesViewModel @Inject constructor(
         refreshAllInnUseCase.invoke()
         if (!isUinOn) return
         uinReqsListInteractor.refreshAllTaxesCoroutine()
+    }
+
+    private fun launchRefreshForce() {
+        viewModelScope.launch(getCoroutineExceptionHandler { launchRefreshForce() } + Dispatchers.Main) {
+            refreshForce()
+        }
     }
 
     private fun List<TaxItem>.reduceCount() = size
@@ -1199,6 +1204,8 @@ class TaxesViewModel @Inject constructor(
                         eventList = it.eventList + TaxesEvent.GoToPay("uin", order)
                     )
                 }
+            else
+                mutableTaxesState.update { it.copy(loadingDialog = false) }
         }
     }
 
@@ -1309,7 +1316,7 @@ class TaxesViewModel @Inject constructor(
                             emailError = null,
                             needShowEmail = false,
                             newEmail = "",
-                            eventList = listOf(TaxesEvent.GoToInnDetails(inn = result)),
+                            eventList = state.eventList + TaxesEvent.GoToInnDetails(inn = result),
                         )
                     }
                 } else {
@@ -1520,7 +1527,7 @@ class TaxesViewModel @Inject constructor(
     }
 
     /**
-     * Each edit clears innError.
+     * Each edit clears emailError.
      */
     fun onNewInnEmailChangeValue(newEmail: String) {
         mutableTaxesState.update {
@@ -1528,7 +1535,7 @@ class TaxesViewModel @Inject constructor(
                 newEmail = newEmail,
                 isEmailCompleted = newEmail.isNotBlank() &&
                         Constants.PATTERN_EMAIL.matcher(newEmail).matches(),
-                innError = null
+                emailError = null
             )
         }
     }
@@ -1538,7 +1545,7 @@ class TaxesViewModel @Inject constructor(
             it.copy(
                 newUin = uin,
                 isUinCompleted = uin.length == 20,
-                innError = null
+                uinError = null
             )
         }
     }
