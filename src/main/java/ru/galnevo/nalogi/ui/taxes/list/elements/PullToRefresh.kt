@@ -86,9 +86,11 @@ fun CustomPullToRefresh(
         state = state,
         onRefresh = {
             coroutineScope.launch {
+                state.isRefreshing = true
                 // onRefresh runs 300 ms after release, not immediately.
                 delay(300)
                 onRefresh()
+                state.isRefreshing = false
             }
         },
         refreshTriggerDistance = trigger,
