@@ -34,7 +34,7 @@ fun CheckingReqsScreen(
         // This spacer and the one after the texts have equal weight, so they split the leftover
         // height evenly and keep the icon and texts vertically centred.
         Spacer(modifier = Modifier.weight(1f))
-        LoadingIcon(modifier.bigIcon())
+        LoadingIcon(Modifier.bigIcon())
         val title = stringResource(id = id)
         Text(
             text = title,
