@@ -227,7 +227,7 @@ fun EmptyInnScreen(
                     Image(
                         painter = painterResource(id = R.drawable.ic_autotax),
                         contentDescription = null,
-                        modifier = modifier.size(36.dp),
+                        modifier = Modifier.size(36.dp),
                     )
                     Text(
                         text = stringResource(R.string.empty_inn_transport),
@@ -243,7 +243,7 @@ fun EmptyInnScreen(
                     Image(
                         painter = painterResource(id = R.drawable.ic_housetax),
                         contentDescription = null,
-                        modifier = modifier.size(36.dp),
+                        modifier = Modifier.size(36.dp),
                     )
                     Text(
                         text = stringResource(R.string.empty_inn_own),
@@ -259,7 +259,7 @@ fun EmptyInnScreen(
                     Image(
                         painter = painterResource(id = R.drawable.ic_placetax),
                         contentDescription = null,
-                        modifier = modifier.size(36.dp),
+                        modifier = Modifier.size(36.dp),
                     )
                     Text(
                         text = stringResource(R.string.empty_inn_land),
