@@ -480,7 +480,7 @@ fun UinEmptyDescription(
         horizontalAlignment = Alignment.Start,
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(
                     bottom = TaxesComposeTheme.dimensions.largeSpace,
                 )
