@@ -37,7 +37,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -118,9 +118,8 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                 when (it) {
                     TaxFullInfoViewModel.Action.BackClick -> router.exit()
                     is TaxFullInfoViewModel.Action.TipClick -> {
-                        // The collector runs in the view model's scope, not the view's, so an
-                        // action can arrive while the fragment is detached. Reading resources then
-                        // would throw, so the tip is dropped instead.
+                        // The collector runs in the view's lifecycle scope. Reading resources
+                        // while the fragment is detached would throw, so the tip is dropped then.
                         if (!isAdded) return@onEach
                         val title = resources.getString(R.string.title_question_screen_ens)
                         router.navigateTo(Screens.goToQuestionScreen(title, it.message))
@@ -138,7 +137,7 @@ class TaxFullInfoFragment : DaggerFragment(R.layout.fragment_tax_full_info) {
                     }
                 }
             }
-            .launchIn(viewModel.viewModelScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
