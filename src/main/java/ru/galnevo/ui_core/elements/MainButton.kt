@@ -49,7 +49,7 @@ fun MainButton(
             backgroundColor = TaxesComposeTheme.colors.blue,
             contentColor = TaxesComposeTheme.colors.white,
             disabledBackgroundColor = TaxesComposeTheme.colors.grey40,
-            disabledContentColor = TaxesComposeTheme.colors.grey40,
+            disabledContentColor = TaxesComposeTheme.colors.white,
         )
     ) {
         Box(
