@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Divider
@@ -64,7 +65,7 @@ fun MainTextField(
 
         TextField(
             value = text,
-            modifier = (modifierWithOffset ?: modifier),
+            modifier = (modifierWithOffset ?: Modifier.fillMaxWidth()),
             onValueChange = remember(
                 maxLength,
                 onValueChange
