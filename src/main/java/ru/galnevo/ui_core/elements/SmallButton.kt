@@ -50,7 +50,7 @@ fun SmallButton(
             backgroundColor = TaxesComposeTheme.colors.blue,
             contentColor = TaxesComposeTheme.colors.white,
             disabledBackgroundColor = TaxesComposeTheme.colors.grey40,
-            disabledContentColor = TaxesComposeTheme.colors.grey40,
+            disabledContentColor = TaxesComposeTheme.colors.white,
         )
     ) {
         Box(
