@@ -284,7 +284,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         this.intent.data?.let { intent.data = it }
 
         intent.addFlags(
-            Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
 
         try {
@@ -312,7 +312,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         this.intent.data?.let { intent.data = it }
 
         intent.addFlags(
-            Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
 
         try {

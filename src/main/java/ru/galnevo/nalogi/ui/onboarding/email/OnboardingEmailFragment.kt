@@ -401,9 +401,9 @@ class OnboardingEmailFragment :
 
     override fun startMain() {
         val intent = Intent(requireContext(), MainActivity::class.java)
-        // The first attempt uses CLEAR_TASK only. If starting fails, it retries once with
+        // The first attempt uses NEW_TASK and CLEAR_TASK. If starting fails, it retries once with
         // CLEAR_TOP added. Both failures are logged and sent to Crashlytics.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         try {
             startActivity(intent)
         } catch (e: Exception) {
