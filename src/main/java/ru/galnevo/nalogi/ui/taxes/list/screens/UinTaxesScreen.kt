@@ -436,7 +436,7 @@ internal fun UinStateHeader(
             )
         }
         Spacer(
-            modifier.width(
+            Modifier.width(
                 width = TaxesComposeTheme.dimensions.largeSpace,
             ),
         )
