@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +15,11 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.network.APIService
+import ru.galnevo.data.repository.base.SubscriptionRepository
 import ru.galnevo.data.repository.base.SubscriptionsRepository
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
+import ru.galnevo.nalogi.ui.dialogs.EditUserInfoDialogFragment
 import ru.galnevo.nalogi.ui.html.HtmlFragment
 import ru.galnevo.nalogi.ui.onboarding.OnboardingActivity
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
@@ -58,6 +61,20 @@ class AccountTabTest {
         fun emails() = subscriptions.getSubscriptions().blockingGet().filter { it.via == "1" }.map { it.contact }
         driver.settleUntil { emails() == listOf("maria.zorina@example.org") }
         assertEquals(listOf("maria.zorina@example.org"), emails())
+    }
+
+    /** With no e-mail subscription stored, the profile's edit button still opens the edit dialog. */
+    @Test
+    fun theProfileEditOpensForAUserWithoutAnEmailSubscription() {
+        openAccount("770300000372")
+        val subscriptions = driver.graph<SubscriptionRepository>("providesSubscriptionsDBRepositoryProvider")
+        subscriptions.loadEmail().subscribeOn(Schedulers.io()).blockingGet()
+            .forEach { subscriptions.delete(it).subscribeOn(Schedulers.io()).blockingAwait() }
+        driver.activity.findViewById<View>(R.id.btnEdit).performClick()
+        driver.settle()
+        val account = (driver.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
+        assertTrue(account.childFragmentManager.fragments.toString(),
+            account.childFragmentManager.fragments.any { it is EditUserInfoDialogFragment && it.dialog?.isShowing == true })
     }
 
     private fun deleteInn(inn: String) {

@@ -101,6 +101,19 @@ class HelpJobsTest {
         assertTrue(shown(), shows("Пени начисляются за каждый день просрочки уплаты налога."))
     }
 
+    /** Back from an answer leaves one screen a press: the answer, the FAQ, then from the help tab the app itself. */
+    @Test
+    fun backLeavesTheAnswerThenTheFaqThenTheApp() {
+        openAnswer("Что такое пени?")
+        activity.onBackPressed()
+        assertTrue(shown(), tab.until { tab.top() is QuestionsFragment })
+        activity.onBackPressed()
+        assertTrue(shown(), tab.until { tab.top() is HelpFragment })
+        activity.onBackPressed()
+        tab.driver.settle(1000)
+        assertTrue("the back press on the help tab did nothing: ${shown()}", activity.isFinishing)
+    }
+
     @Test
     fun aQuestionIsSentToSupportFromTheAnswersLink() {
         openAnswer("Не нашли ответ?")
