@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
+import ru.galnevo.nalogi.MyApp
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.account.composeNodes
 import ru.galnevo.nalogi.ui.account.composeTexts
@@ -84,11 +85,6 @@ class UinJobsTest {
         openUinPage()
         tab.tapAdd()
         assertTrue(seen(), tab.until { tab.top() is AddUinFragment })
-
-        fun add(uin: String) {
-            tab.view<CustomInputLayout>(R.id.layoutUin).findViewById<EditText>(R.id.etInput).setText(uin)
-            tab.view<View>(R.id.btnAdd).performClick()
-        }
         add("00000000000000000000") // twenty digits, but no UIN: the server refuses it
         assertTrue(seen(), tab.until { tab.hasText(tab.driver.app.getString(R.string.error_uin_incorrect)) })
         assertTrue(tab.top() is AddUinFragment)
@@ -96,6 +92,26 @@ class UinJobsTest {
         add(uin)
         // back on the UIN page: the UIN and its charge as the server gave it
         assertTrue(seen(), tab.until { tab.top() is TaxesFragment && tab.driver.composeTexts().joinToString().let { uin in it && "по УИН" in it } })
+    }
+
+    /** Enters [uin] on the add-UIN screen and taps add. */
+    private fun add(uin: String) {
+        tab.view<CustomInputLayout>(R.id.layoutUin).findViewById<EditText>(R.id.etInput).setText(uin)
+        tab.view<View>(R.id.btnAdd).performClick()
+    }
+
+    /** Adding a UIN already on the UIN page again ends its check: it is not left loading. */
+    @Test
+    fun aUinAddedAgainIsNotLeftLoading() {
+        tab.open("770200000202")
+        openUinPage()
+        repeat(2) {
+            tab.tapAdd()
+            assertTrue(seen(), tab.until { tab.top() is AddUinFragment })
+            add(uin)
+            assertTrue(seen(), tab.until { tab.top() is TaxesFragment && uin in tab.driver.composeTexts().joinToString() })
+        }
+        assertTrue("a UIN is still loading", tab.until { !MyApp.app.reqsService.isAnyLoading() })
     }
 
     /** The UIN page with no UIN yet: its form to find a charge. */
@@ -120,6 +136,17 @@ class UinJobsTest {
         type("12345")
         tab.tap(find)
         assertTrue(seen(), tab.until { tab.driver.app.getString(R.string.error_uin_incorrect) in tab.driver.composeTexts() })
+    }
+
+    /** Typing into the UIN page's field clears the error an empty find showed. */
+    @Test
+    fun typingIntoTheUinPagesFieldClearsItsError() {
+        openEmptyUinPage()
+        val error = tab.driver.app.getString(R.string.error_uin_need_enter)
+        tab.tap(tab.driver.app.getString(R.string.empty_uin_find))
+        assertTrue(seen(), tab.until { error in tab.driver.composeTexts() })
+        type("1")
+        assertTrue("the error stays: ${seen()}", tab.until { error !in tab.driver.composeTexts() })
     }
 
     @Test
