@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
-import io.jaldafen.android.Carrot
-import io.jaldafen.android.core.main.CarrotSDK
-import io.jaldafen.android.models.UserProperty
+import io.carrotquest_sdk.android.Carrot
+import io.carrotquest_sdk.android.core.main.CarrotSDK
+import io.carrotquest_sdk.android.models.UserProperty
 import io.reactivex.functions.Action
 import java.util.Calendar
 import javax.inject.Inject

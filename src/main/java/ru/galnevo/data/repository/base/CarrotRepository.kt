@@ -1,6 +1,6 @@
 package ru.galnevo.data.repository.base
 
-import io.jaldafen.android.models.UserProperty
+import io.carrotquest_sdk.android.models.UserProperty
 import io.reactivex.Completable
 
 /**

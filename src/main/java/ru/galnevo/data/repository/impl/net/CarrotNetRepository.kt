@@ -1,6 +1,6 @@
 package ru.galnevo.data.repository.impl.net
 
-import io.jaldafen.android.models.UserProperty
+import io.carrotquest_sdk.android.models.UserProperty
 import io.reactivex.Completable
 import javax.inject.Inject
 import ru.galnevo.data.network.APIService

@@ -1,6 +1,6 @@
-// Stand-in for the chat SDK's callback holder (the chat SDK io.jaldafen.android is not served by the registry):
+// Stand-in for the chat SDK's callback holder (the chat SDK io.carrotquest_sdk.android is not served by the registry):
 // the answer of an asynchronous call, or its failure.
-package io.jaldafen.android.core.main
+package io.carrotquest_sdk.android.core.main
 
 class CarrotSDK {
     interface Callback<T> {

@@ -1,8 +1,8 @@
-package io.jaldafen.android;
+package io.carrotquest_sdk.android;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
-  public static final String LIBRARY_PACKAGE_NAME = "io.jaldafen.android";
+  public static final String LIBRARY_PACKAGE_NAME = "io.carrotquest_sdk.android";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "common";
   public static final int VERSION_CODE = 1;

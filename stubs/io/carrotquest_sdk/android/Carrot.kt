@@ -1,14 +1,14 @@
-// Stand-in for the chat SDK's entry point (the chat SDK io.jaldafen.android is not served by the registry).
+// Stand-in for the chat SDK's entry point (the chat SDK io.carrotquest_sdk.android is not served by the registry).
 // It keeps what the app gives it (set-up keys, notification icon, parent activity, push token, the signed-in
 // user and the user's properties) and answers from that. No chat service is reachable from here: no push is
 // the chat's, there are no unread conversations and there is no chat screen to open.
-package io.jaldafen.android
+package io.carrotquest_sdk.android
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.messaging.RemoteMessage
-import io.jaldafen.android.core.main.CarrotSDK
-import io.jaldafen.android.models.UserProperty
+import io.carrotquest_sdk.android.core.main.CarrotSDK
+import io.carrotquest_sdk.android.models.UserProperty
 
 object Carrot {
     var apiKey: String? = null
