@@ -301,7 +301,7 @@ class TaxesViewModel @Inject constructor(
                 reqsService.countProcessingFlow,
                 reqsService.countErrorFlow
             ) { reqList, processingReqsCount, errorReqsCount ->
-                YtrReqsCheckingChanged(
+                ReqsCheckingState(
                     reqList,
                     reqList.any { req -> req.state == ReqDomain.State.CHECKING_STATE },
                     (processingReqsCount > 0) || reqList.any { req -> req.state == ReqDomain.State.FOUND_STATE },
@@ -310,7 +310,7 @@ class TaxesViewModel @Inject constructor(
                 )
             }
 
-            val ytrFlow = reqsService.getByTypeFlow(Tax::class.java)
+            val taxesFlow = reqsService.getByTypeFlow(Tax::class.java)
 
 
             // flatMapLatest drops the previous inner combine whenever the req list or counts
@@ -319,10 +319,10 @@ class TaxesViewModel @Inject constructor(
             // order.
             reqsInner.flatMapLatest { reqsInner ->
                 combine(
-                    ytrFlow,
+                    taxesFlow,
                     reqsService.countErrorFlow
-                ) { ytrReqInfo, errorReqsCount ->
-                    val allInnTaxes = ytrReqInfo.filter { it.status == Tax.TaxState.ACTUAL.state }
+                ) { taxes, errorReqsCount ->
+                    val allInnTaxes = taxes.filter { it.status == Tax.TaxState.ACTUAL.state }
                     // Built from the actual taxes of every INN, so the toolbar count and sum below
                     // cover all INNs, not only currentInnReq.
                     val mappedAllTaxes = allInnTaxes.map { tax ->
@@ -364,7 +364,7 @@ class TaxesViewModel @Inject constructor(
                                 if (isUinOn) {
                                     getUinTaxes(null, allInnTaxes, reqsInner.isProcessingReqInList, reqsInner.isErrorReqInList, mutableTaxesState.value.expandedTaxItem, reqsInner.isFoundReqInList)
                                 } else {
-                                    TaxesViewState.TaxesListState.Inn.All.ErrorTaxes(TaxesViewState.TaxesListState.ErrorReqsType.COMMON, TaxesViewModelGetInnTaxes2(this@TaxesViewModel))
+                                    TaxesViewState.TaxesListState.Inn.All.ErrorTaxes(TaxesViewState.TaxesListState.ErrorReqsType.COMMON, RefreshAllInnRetry(this@TaxesViewModel))
                                 }
                             }
                         }
@@ -459,7 +459,7 @@ class TaxesViewModel @Inject constructor(
                 isErrorReqInList -> {
                     TaxesViewState.TaxesListState.Inn.All.ErrorTaxes(
                         TaxesViewState.TaxesListState.ErrorReqsType.COMMON,
-                        action = TaxesViewModelGetInnTaxes2(this)
+                        action = RefreshAllInnRetry(this)
                     )
                 }
 
@@ -482,10 +482,10 @@ class TaxesViewModel @Inject constructor(
                     // other error retries only this req.
                     if (reqsService.getError(currentInnReq.id) == "ERROR_CODE_INCORRECT_INN") {
                         analyticsService.send("error", "wrong_inn", "show")
-                        TaxesViewState.TaxesListState.Inn.Req.ErrorTaxes(currentInnReq.number, TaxesViewState.TaxesListState.ErrorReqsType.ENP, action = TaxesViewModelGetInnTaxes4(this))
+                        TaxesViewState.TaxesListState.Inn.Req.ErrorTaxes(currentInnReq.number, TaxesViewState.TaxesListState.ErrorReqsType.ENP, action = AddReqsAfterWrongInnAction(this))
                     } else {
                         TaxesViewState.TaxesListState.Inn.Req.ErrorTaxes(currentInnReq.number, TaxesViewState.TaxesListState.ErrorReqsType.INN,
-                            TaxesViewModelGetInnTaxes5(
+                            RefreshInnReqRetry(
                                 this, currentInnReq
                             )
                         )
@@ -509,7 +509,7 @@ class TaxesViewModel @Inject constructor(
                         taxItem = filteredTaxes.first(),
                         isExpanded = filteredTaxes.firstOrNull()?.id == expandedTaxItem?.id,
                         hasHistoryPay = isEnpHasInfo,
-                        onTipClick = TaxesViewModelGetInnTaxes6(filteredTaxes, this)
+                        onTipClick = ShowEnpTipAction(filteredTaxes, this)
                     ).also { Log.d("Check_State", "getInnTaxes: TaxesViewState.TaxesListState.Inn.Req.OneTax") }
                 }
                 else -> {
@@ -587,7 +587,7 @@ class TaxesViewModel @Inject constructor(
                     hasAnyError -> {
                         TaxesListState.Uin.All.ErrorTaxes(
                             ErrorReqsType.COMMON,
-                            TaxesViewModelGetUinTaxes3(this)
+                            RefreshAllUinRetry(this)
                         )
                     }
                     // Passing null asks for the out date and time across all requests rather than
@@ -626,7 +626,7 @@ class TaxesViewModel @Inject constructor(
                 TaxesListState.Uin.Req.ErrorTaxes(
                     ErrorReqsType.UIN,
                     uinReq.number,
-                    TaxesViewModelGetUinTaxes5(this, uinReq)
+                    RefreshUinReqRetry(this, uinReq)
                 )
             }
             taxes.isEmpty() -> {
@@ -696,7 +696,7 @@ class TaxesViewModel @Inject constructor(
                 needShowRate = showRate,
                 isExpanded = taxes.firstOrNull()?.id == expandedTaxItem?.id,
                 hasHistoryPay = if (taxes.first()?.type == TaxType.ENP) getPayHistoryUseCase.invoke(taxes.first()!!.id).history.isNotEmpty() else false,
-                onTipClick = TaxesViewModelGetTaxesStateForAllInn2(this, taxes),
+                onTipClick = ShowEnpTipForAllInnAction(this, taxes),
             )
         }
 
@@ -1224,7 +1224,7 @@ class TaxesViewModel @Inject constructor(
     fun goToEnsHelpClick() {
         analyticsService.send("mytax", "info")
         // failures of this action are ignored
-        viewModelScope.launch(TaxesViewModelGoToEnsHelpClickLaunchSafe1(CoroutineExceptionHandler, viewModelScope, Dispatchers.Main) + Dispatchers.Main) {
+        viewModelScope.launch(IgnoringExceptionHandler(CoroutineExceptionHandler, viewModelScope, Dispatchers.Main) + Dispatchers.Main) {
             goToEnsHelpClickLaunch()
         }
     }
@@ -1589,7 +1589,7 @@ class TaxesViewModel @Inject constructor(
      * Например при пробрасывании [CancellationException], который будет бросаться при закрытии экрана
      */
     internal fun getCoroutineExceptionHandler(action: () -> Unit) =
-        TaxesViewModelGetCoroutineExceptionHandler1(CoroutineExceptionHandler, this, action)
+        RetryingExceptionHandler(CoroutineExceptionHandler, this, action)
 
     @Deprecated("Use selectReq")
     fun goToReqs(reqsId: String) {
@@ -1601,7 +1601,7 @@ class TaxesViewModel @Inject constructor(
  * req is in CHECKING_STATE. isFoundReqInList is true when the processing count is above zero or
  * any req is in FOUND_STATE. countErrorFlow holds the error count.
  */
-private data class YtrReqsCheckingChanged(
+private data class ReqsCheckingState(
     val reqList: List<ReqDomain.InnReq>,
     val isProcessingReqInList: Boolean,
     val isFoundReqInList: Boolean,

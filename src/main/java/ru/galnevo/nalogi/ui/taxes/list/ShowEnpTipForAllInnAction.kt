@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
 
-internal class TaxesViewModelGetTaxesStateForAllInn2(
+internal class ShowEnpTipForAllInnAction(
     private val viewModel: TaxesViewModel,
     private val taxes: List<TaxItem>
 ) : () -> Unit {

@@ -2,14 +2,14 @@ package ru.galnevo.nalogi.ui.taxes.list
 
 import ru.galnevo.data.domain.ReqDomain
 
-internal class TaxesViewModelGetUinTaxes5(
+internal class RefreshInnReqRetry(
     private val viewModel: TaxesViewModel,
-    private val uinReq: ReqDomain.UinReq
+    private val reqInn: ReqDomain.InnReq
 ) : () -> Unit {
     /**
-     * Retry action bound to one UinReq; only its id is passed on.
+     * Retry action bound to one InnReq; it refreshes only that id.
      */
     override fun invoke() {
-        viewModel.refreshInn(uinReq.id)
+        viewModel.refreshInn(reqInn.id)
     }
 }

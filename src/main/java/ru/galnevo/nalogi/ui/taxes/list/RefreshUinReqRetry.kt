@@ -2,14 +2,14 @@ package ru.galnevo.nalogi.ui.taxes.list
 
 import ru.galnevo.data.domain.ReqDomain
 
-internal class TaxesViewModelGetInnTaxes5(
+internal class RefreshUinReqRetry(
     private val viewModel: TaxesViewModel,
-    private val reqInn: ReqDomain.InnReq
+    private val uinReq: ReqDomain.UinReq
 ) : () -> Unit {
     /**
-     * Retry action bound to one InnReq; it refreshes only that id.
+     * Retry action bound to one UinReq; only its id is passed on.
      */
     override fun invoke() {
-        viewModel.refreshInn(reqInn.id)
+        viewModel.refreshInn(uinReq.id)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Handler that swallows uncaught failures: nothing is logged or rethrown.
  */
-class TaxesViewModelGoToEnsHelpClickLaunchSafe1(
+class IgnoringExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher

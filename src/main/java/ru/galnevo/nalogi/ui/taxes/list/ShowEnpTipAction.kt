@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
 
-internal class TaxesViewModelGetInnTaxes6(
+internal class ShowEnpTipAction(
     private val taxes: List<TaxItem>,
     private val viewModel: TaxesViewModel
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package ru.galnevo.nalogi.ui.taxes.list
 
-internal class TaxesViewModelGetUinTaxes3(
+internal class RefreshAllUinRetry(
     private val viewModel: TaxesViewModel
 ) : () -> Unit {
     /**

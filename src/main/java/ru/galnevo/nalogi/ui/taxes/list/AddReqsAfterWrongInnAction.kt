@@ -1,6 +1,6 @@
 package ru.galnevo.nalogi.ui.taxes.list
 
-internal class TaxesViewModelGetInnTaxes4(
+internal class AddReqsAfterWrongInnAction(
     private val viewModel: TaxesViewModel
 ) : () -> Unit {
     /**

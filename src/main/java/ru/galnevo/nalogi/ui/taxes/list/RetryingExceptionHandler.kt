@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Handler that passes every uncaught coroutine failure to the view model, along with the action to
  * run on retry.
  */
-class TaxesViewModelGetCoroutineExceptionHandler1(
+class RetryingExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val viewModel: TaxesViewModel,
     private val action: () -> Unit

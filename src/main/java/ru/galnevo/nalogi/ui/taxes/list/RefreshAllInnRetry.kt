@@ -1,6 +1,6 @@
 package ru.galnevo.nalogi.ui.taxes.list
 
-internal class TaxesViewModelGetInnTaxes2(
+internal class RefreshAllInnRetry(
     private val viewModel: TaxesViewModel
 ) : () -> Unit {
     /**
