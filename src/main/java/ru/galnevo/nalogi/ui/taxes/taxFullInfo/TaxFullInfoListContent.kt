@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 internal class TaxFullInfoListContent(
     private val openedViewState: TaxFullInfoViewState,
     private val onTipClick: () -> Unit,
-    private val dirty: Int,
     private val onAddressClick: () -> Unit,
     private val fragment: TaxFullInfoFragment
 ) : Function1<LazyListScope, Unit> {
@@ -14,16 +13,16 @@ internal class TaxFullInfoListContent(
      * Items appear in the order they are added, so reordering these calls reorders the screen.
      */
     override fun invoke(lazyListScope: LazyListScope) {
-        lazyListScope.item(content = lambda_1)
-        lazyListScope.item(content = TaxFullInfoSuccessItem1(openedViewState))
-        lazyListScope.item(content = TaxFullInfoSuccessItem2(openedViewState, onTipClick))
-        lazyListScope.item(content = lambda_2)
-        lazyListScope.item(content = TaxFullInfoSuccessItem3(openedViewState, onAddressClick))
-        lazyListScope.item(content = lambda_3)
+        lazyListScope.item(content = paddedDividerItem)
+        lazyListScope.item(content = TaxFullInfoShortInfoItem(openedViewState))
+        lazyListScope.item(content = TaxFullInfoShortTipItem(openedViewState, onTipClick))
+        lazyListScope.item(content = dashedDividerItem)
+        lazyListScope.item(content = TaxFullInfoExtraInfoItem(openedViewState, onAddressClick))
+        lazyListScope.item(content = dividerItem)
         // Only this last item is conditional. The flag defaults to true in TaxFullInfoViewState,
         // so the item shows unless the state clears it.
         if (openedViewState.isNeedShowWhatIfNotPay) {
-            lazyListScope.item(content = TaxFullInfoSuccessItem4(fragment))
+            lazyListScope.item(content = TaxFullInfoNotPayLinkItem(fragment))
         }
     }
 }
@@ -36,4 +35,4 @@ internal fun LazyListScope.taxFullInfoItems(
     onTipClick: () -> Unit,
     onAddressClick: () -> Unit,
     fragment: TaxFullInfoFragment
-) = TaxFullInfoListContent(state, onTipClick, 0, onAddressClick, fragment)(this)
+) = TaxFullInfoListContent(state, onTipClick, onAddressClick, fragment)(this)

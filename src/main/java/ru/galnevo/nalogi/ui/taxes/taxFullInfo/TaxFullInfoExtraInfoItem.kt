@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import ru.galnevo.nalogi.ui.taxes.list.elements.TaxExtraInfo
 
-internal fun TaxFullInfoSuccessItem3(
+internal fun TaxFullInfoExtraInfoItem(
 	openedViewState: TaxFullInfoViewState,
 	onAddressClick: Function0<Unit>
 ): @Composable LazyItemScope.() -> Unit = {
@@ -16,7 +16,7 @@ internal fun TaxFullInfoSuccessItem3(
 		} else {
 			taxItem.tip
 		}
-		// Paired with TaxFullInfoSuccessItem2, exactly one of the two blocks gets the tip, chosen
+		// Paired with TaxFullInfoShortTipItem, exactly one of the two blocks gets the tip, chosen
 		// by needShowTipInShort.
 		TaxExtraInfo(
 			taxItem.place,

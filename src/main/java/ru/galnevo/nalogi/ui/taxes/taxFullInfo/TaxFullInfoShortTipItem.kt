@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import ru.galnevo.ui_core.elements.Tip
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
 
-internal fun TaxFullInfoSuccessItem2(
+internal fun TaxFullInfoShortTipItem(
 	openedViewState: TaxFullInfoViewState,
 	onTipClick: Function0<Unit>
 ): @Composable LazyItemScope.() -> Unit = {

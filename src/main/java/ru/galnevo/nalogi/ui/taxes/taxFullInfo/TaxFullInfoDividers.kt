@@ -16,10 +16,9 @@ import androidx.compose.ui.unit.dp
 import ru.galnevo.ui_core.theme.TaxesComposeTheme
 
 /**
- * Same divider as lambda_3, plus smallSpace above it to separate it from the item before.
+ * Same divider as dividerItem, plus smallSpace above it to separate it from the item before.
  */
-@Suppress("ktlint:standard:backing-property-naming")
-internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+internal val paddedDividerItem: @Composable LazyItemScope.() -> Unit = {
     Divider(
         modifier =
         Modifier
@@ -33,7 +32,7 @@ internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
  * Dashes are 10 px drawn then 10 px skipped, in pixels rather than dp. The line runs along y = 0,
  * the top edge of the 1.dp canvas, and uses fixed gray instead of a theme colour.
  */
-internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+internal val dashedDividerItem: @Composable LazyItemScope.() -> Unit = {
     val pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)
     Canvas(
         modifier = Modifier.fillMaxWidth().height(1.dp),
@@ -50,7 +49,7 @@ internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
 /**
  * Full-width divider with no padding.
  */
-internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+internal val dividerItem: @Composable LazyItemScope.() -> Unit = {
     Divider(
         modifier =
         Modifier

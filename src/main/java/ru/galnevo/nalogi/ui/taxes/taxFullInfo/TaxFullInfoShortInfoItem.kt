@@ -9,7 +9,7 @@ import ru.galnevo.ui_core.elements.TaxShortInfo
 /**
  * Builds a lazy-list item; when taxItem is null, the item draws nothing.
  */
-internal fun TaxFullInfoSuccessItem1(openedViewState: TaxFullInfoViewState): @Composable LazyItemScope.() -> Unit = {
+internal fun TaxFullInfoShortInfoItem(openedViewState: TaxFullInfoViewState): @Composable LazyItemScope.() -> Unit = {
 	val taxItem = openedViewState.taxItem
 	if (taxItem != null) {
 		TaxShortInfo(

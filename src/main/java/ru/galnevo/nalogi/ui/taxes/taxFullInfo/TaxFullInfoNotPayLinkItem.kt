@@ -21,9 +21,9 @@ import ru.galnevo.ui_core.theme.TaxesComposeTheme
 
 /**
  * The bottom padding is applied before clickable, so the 80dp gap below the link is not tappable.
- * Taps on the rest open NotPayDialogFragment through TaxFullInfoSuccessItem4Click.
+ * Taps on the rest open NotPayDialogFragment through OpenNotPayDialogClick.
  */
-internal fun TaxFullInfoSuccessItem4(fragment: TaxFullInfoFragment): @Composable LazyItemScope.() -> Unit = {
+internal fun TaxFullInfoNotPayLinkItem(fragment: TaxFullInfoFragment): @Composable LazyItemScope.() -> Unit = {
 	val interactionSource = remember { MutableInteractionSource() }
 
 	Box(
@@ -31,7 +31,7 @@ internal fun TaxFullInfoSuccessItem4(fragment: TaxFullInfoFragment): @Composable
 			.padding(
 				bottom = 80.dp
 			)
-			.clickable(interactionSource, ripple(), true, null, null, TaxFullInfoSuccessItem4Click(fragment))
+			.clickable(interactionSource, ripple(), true, null, null, OpenNotPayDialogClick(fragment))
 	) {
 		// fillMaxWidth and vertical padding on the text set the tap area: the full row width plus
 		// largeSpace above and below.
