@@ -97,7 +97,7 @@ fun TaxShortInfo(
                                 modifier = Modifier
                                     .icon()
                                     .padding(start = 8.dp),
-                                content = TaxShortInfoComposables.lambda1
+                                content = TaxShortInfoComposables.helpIcon
                             )
                     }
                     // isEnp is checked first, so for ENP cards a non-blank uin never shows.

@@ -11,7 +11,7 @@ object TaxShortInfoComposables {
      * Null content description makes this help icon decorative; tint comes from the theme's
      * grey40.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val helpIcon: @Composable () -> Unit = {
         Icon(
             painterResource(R.drawable.ic_help),
             null,

@@ -41,9 +41,9 @@ internal object `ComposableSingletons_EnsTaxExtraInfoKt` {
  * The String argument is the placeholder's alternate text. It is ignored, so every key would draw
  * the same refresh icon.
  */
-internal object `ComposableSingletons$InlineContentKt` {
+internal object InlineIcons {
   // Refresh icon drawn in place of the inline "icon" placeholder
-  internal val lambda_1: @Composable (String) -> Unit = {
+  internal val refreshIcon: @Composable (String) -> Unit = {
     MainImage(imageId = R.drawable.ic_refresh, tint = TaxesComposeTheme.colors.blue)
   }
 }

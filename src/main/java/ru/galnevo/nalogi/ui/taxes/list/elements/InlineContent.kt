@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.sp
 /**
  * Each "icon" span reserves a 10×10 sp slot centred on the line.
  */
-internal val inlineContent: Map<String, InlineTextContent> = mapOf("icon" to InlineTextContent(Placeholder(10.sp, 10.sp, PlaceholderVerticalAlign.TextCenter), `ComposableSingletons$InlineContentKt`.lambda_1))
+internal val inlineContent: Map<String, InlineTextContent> = mapOf("icon" to InlineTextContent(Placeholder(10.sp, 10.sp, PlaceholderVerticalAlign.TextCenter), InlineIcons.refreshIcon))
