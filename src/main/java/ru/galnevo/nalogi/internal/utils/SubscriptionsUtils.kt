@@ -340,7 +340,7 @@ class SubscriptionsUtils @Inject constructor(
     fun updateEmailSubs(email: String): Completable {
         return Completable.create { emitter ->
             subsRepository.loadEmail()
-                .map(UpdateEmailSubsLambda1(this, email))
+                .map(SyncEmailSubscription(this, email))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({ s ->

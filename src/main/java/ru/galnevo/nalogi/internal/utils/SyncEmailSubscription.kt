@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ru.galnevo.data.domain.model.Subscription
 import ru.galnevo.data.repository.error.errors.RequestErrorException
 
-internal class UpdateEmailSubsLambda1(
+internal class SyncEmailSubscription(
         private val utils: SubscriptionsUtils,
         private val email: String
 ) : (List<Subscription>) -> Boolean {
