@@ -133,7 +133,7 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
         // with the same tax uin. If its reqs is a UIN reqs, that reqs is deleted afterwards.
         return Completable.create { emitter ->
             val payedTaxes = mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())!!
-                .map { pj -> Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax }.toMutableList()
+                .map { payedTaxJson -> Helper.fromJson(gson, payedTaxJson, object : TypeToken<PayedTax>() {}.type) as PayedTax }.toMutableList()
 
             val now = Calendar.getInstance().timeInMillis
 
@@ -165,7 +165,7 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
                      if (greater.isNotEmpty()) {
 
                          val newSet = mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())!!
-                             .map { pj -> Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax }.filter { pd-> pd.orderProductId != payedTax.orderProductId }.map { t -> Helper.toJson(gson, t) }.toSet()
+                             .map { payedTaxJson -> Helper.fromJson(gson, payedTaxJson, object : TypeToken<PayedTax>() {}.type) as PayedTax }.filter { pd-> pd.orderProductId != payedTax.orderProductId }.map { t -> Helper.toJson(gson, t) }.toSet()
                          mPrefs.edit().putStringSet(PREFERENCES_PAYED_TAXES, newSet).apply()
                         val b = payedTaxes.filter { pd-> pd.orderProductId != payedTax.orderProductId }
                         payedTaxes.clear()
@@ -204,11 +204,11 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
         Single.create {
             it.onSuccess(
                 mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())!!
-                    .map { pj ->
-                        val pt = Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax
+                    .map { payedTaxJson ->
+                        val pt = Helper.fromJson(gson, payedTaxJson, object : TypeToken<PayedTax>() {}.type) as PayedTax
                         // A stored price of 0 is treated as unset and replaced by the tax sum.
                         if (pt.productPrice == 0f) pt.copy(productPrice = pt.tax.sum) else pt
-                    }.sortedByDescending { pj-> pj.payDate }
+                    }.sortedByDescending { payedTax -> payedTax.payDate }
             )
         }
 
@@ -218,7 +218,7 @@ class AppPreferencesHelper @Inject constructor(private val gson: Gson, private v
     @SuppressLint("CheckResult")
     suspend fun getPayedTaxesCoroutines(): List<PayedTax> =
         mPrefs.getStringSet(PREFERENCES_PAYED_TAXES, mutableSetOf())
-            ?.map { pj -> Helper.fromJson(gson, pj, object : TypeToken<PayedTax>() {}.type) as PayedTax }
+            ?.map { payedTaxJson -> Helper.fromJson(gson, payedTaxJson, object : TypeToken<PayedTax>() {}.type) as PayedTax }
             ?.sortedByDescending { it.payDate } ?: listOf()
 
 

@@ -205,12 +205,12 @@ object UiHelper {
         // Falls back to DEFAULT_BOLD when getFont returns null.
         val typeface = ResourcesCompat.getFont(MyApp.app, R.font.helvetica_regular) ?: Typeface.DEFAULT_BOLD
 
-        val lll = CustomTypefaceSpan(
+        val accentTypefaceSpan = CustomTypefaceSpan(
             typeface,
             color = ContextCompat.getColor(MyApp.app, R.color.accent_color)
         )
         spannableString.setSpan(
-            lll,
+            accentTypefaceSpan,
             startIndex, endIndex,
             SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
         )

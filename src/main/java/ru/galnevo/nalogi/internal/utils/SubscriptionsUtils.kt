@@ -133,18 +133,18 @@ class SubscriptionsUtils @Inject constructor(
     @Deprecated("use loadSubscriptionFromNetCoroutine")
     internal fun loadSubscriptionFromNet(): Single<List<Subscription>> {
         return subscriptionsRepository.getSubscriptions()
-            .map { subv2 ->
-                subv2.filter {
+            .map { serverSubs ->
+                serverSubs.filter {
                     // Entries with any blank field are dropped, so only complete records reach the
                     // local repository.
                     it.userSubId.isNotBlank() && it.contact.isNotBlank() && it.status.isNotBlank() && it.via.isNotBlank()
-                }.map { subv2Filtered ->
+                }.map { sub ->
                     @Suppress("NULLABILITY_MISMATCH_BASED_ON_DATAFLOW_INFO")
                     ru.galnevo.data.domain.model.Subscription(
-                        userSubId = subv2Filtered.userSubId,
-                        status = subv2Filtered.status,
-                        via = subv2Filtered.via,
-                        contact = subv2Filtered.contact
+                        userSubId = sub.userSubId,
+                        status = sub.status,
+                        via = sub.via,
+                        contact = sub.contact
                     )
                 }
             }.doOnSuccess { listSubs ->
@@ -157,13 +157,13 @@ class SubscriptionsUtils @Inject constructor(
         val listSubs = subscriptionsRepository.getSubscriptionsCoroutine()
             .filter {
                 it.userSubId.isNotBlank() && it.contact.isNotBlank() && it.status.isNotBlank() && it.via.isNotBlank()
-            }.map { subv2Filtered ->
+            }.map { sub ->
                 @Suppress("NULLABILITY_MISMATCH_BASED_ON_DATAFLOW_INFO")
                 ru.galnevo.data.domain.model.Subscription(
-                    userSubId = subv2Filtered.userSubId,
-                    status = subv2Filtered.status,
-                    via = subv2Filtered.via,
-                    contact = subv2Filtered.contact
+                    userSubId = sub.userSubId,
+                    status = sub.status,
+                    via = sub.via,
+                    contact = sub.contact
                 )
             }
 

@@ -210,7 +210,7 @@ class AccountFragment @Inject constructor() :
     }
 
     override fun updatePushSubscriptions(
-        sbus: Subscription,
+        subscription: Subscription,
         listener: CompoundButton.OnCheckedChangeListener
     ) {
         binding.switchPushSubs.isEnabled = true
@@ -218,7 +218,7 @@ class AccountFragment @Inject constructor() :
         // The switch shows as on only when system notifications are allowed and the subscription
         // status is "0". If notifications are blocked at system level, it always shows off.
         if (notificationHelper.notificationsEnabled(requireContext()))
-            binding.switchPushSubs.isChecked = sbus.status == "0"
+            binding.switchPushSubs.isChecked = subscription.status == "0"
         else
             binding.switchPushSubs.isChecked = false
         // The listener is attached after the checked state is set, so that assignment does not
@@ -227,12 +227,12 @@ class AccountFragment @Inject constructor() :
     }
 
     override fun updateEmailSubscriptions(
-        sbus: Subscription,
+        subscription: Subscription,
         listener: CompoundButton.OnCheckedChangeListener
     ) {
         binding.switchEmailSubs.isEnabled = true
         // Status "0" maps to checked, the same rule as for push.
-        binding.switchEmailSubs.isChecked = sbus.status == "0"
+        binding.switchEmailSubs.isChecked = subscription.status == "0"
         binding.switchEmailSubs.setOnCheckedChangeListener(listener)
     }
 

@@ -25,9 +25,9 @@ interface AccountView : View {
      * Each subscription update passes its own check-change listener, so push and email switches
      * can react differently.
      */
-    fun updatePushSubscriptions(sbus: Subscription, listener: CompoundButton.OnCheckedChangeListener)
+    fun updatePushSubscriptions(subscription: Subscription, listener: CompoundButton.OnCheckedChangeListener)
 
-    fun updateEmailSubscriptions(sbus: Subscription, listener: CompoundButton.OnCheckedChangeListener)
+    fun updateEmailSubscriptions(subscription: Subscription, listener: CompoundButton.OnCheckedChangeListener)
 
     fun disableSubs()
 

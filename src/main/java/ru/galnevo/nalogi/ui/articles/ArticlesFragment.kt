@@ -59,7 +59,7 @@ class ArticlesFragment : DaggerFragment(R.layout.fragment_articles), ArticlesAda
 
         // Collected only while the view is at least STARTED; collection stops below that and
         // restarts on return.
-        articlesViewModel.articlesStateState
+        articlesViewModel.articlesState
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 when (val state = it.state) {

@@ -21,7 +21,7 @@ class ArticlesViewModel @Inject constructor(
     private val mutableArticlesState: MutableStateFlow<ArticlesState> =
         MutableStateFlow(ArticlesState())
 
-    val articlesStateState: StateFlow<ArticlesState> = mutableArticlesState.asStateFlow()
+    val articlesState: StateFlow<ArticlesState> = mutableArticlesState.asStateFlow()
 
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         mutableArticlesState.update { state ->
@@ -52,9 +52,9 @@ class ArticlesViewModel @Inject constructor(
         totalItemCount: Int,
         firstVisibleItemPosition: Int
     ) {
-        if (articlesStateState.value.state is ArticlesState.State.Loading) return
+        if (articlesState.value.state is ArticlesState.State.Loading) return
         // An Error state also returns here, so no more pages load after a failure.
-        val isLastPage = articlesStateState.value.asSuccess?.isLastPage ?: return
+        val isLastPage = articlesState.value.asSuccess?.isLastPage ?: return
 
         // Loads only when the last visible item reaches the end, e.g. 5 visible from 15 with 20
         // total.

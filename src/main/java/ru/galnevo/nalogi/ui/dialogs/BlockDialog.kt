@@ -123,7 +123,7 @@ class BlockDialog : DialogFragment(R.layout.compose_layout) {
         ): Boolean {
             // The continuation is resumed only from the callback; suspendCoroutine allows a single
             // resume, and the click dismisses the dialog right after.
-            return suspendCoroutine { sus ->
+            return suspendCoroutine { continuation ->
                 BlockDialog().apply {
                     arguments = bundleOf(
                         TITLE to title,
@@ -131,7 +131,7 @@ class BlockDialog : DialogFragment(R.layout.compose_layout) {
                     )
                     callback = object : Callback<Boolean> {
                         override fun onResult(result: Boolean) {
-                            sus.resume(result)
+                            continuation.resume(result)
                         }
                     }
                 }.show(fragmentManager, TAG)

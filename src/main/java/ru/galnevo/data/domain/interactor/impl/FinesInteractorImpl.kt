@@ -309,7 +309,7 @@ class FinesInteractorImpl @Inject constructor(
                     .observeOn(schedulersFactory.getScheduler(SchedulersType.IO))
                     .subscribeOn(schedulersFactory.getScheduler(SchedulersType.IO))
                     .subscribe(
-                        { reqsies ->
+                        { storedFineReqs ->
                             // Failed tasks count as errors for their request ids in every round.
                             if (tasks.outFailedTasks.isNotEmpty()) {
                                 val failedIds = tasks.outFailedTasks.map { it.reqsids }
@@ -334,17 +334,17 @@ class FinesInteractorImpl @Inject constructor(
                                     // far. One with none gathered gets count 0 and sum 0.0.
                                     // Example: fines with sumd 500 and 1500 give count 2, sum
                                     // 2000.0.
-                                    for (reqsIestm in reqsies) {
+                                    for (fineReq in storedFineReqs) {
                                         val fines =
-                                            outFines.filter { it.reqs_id == reqsIestm.id }
+                                            outFines.filter { it.reqs_id == fineReq.id }
                                         var sum = 0.0
                                         for (item in fines) sum += item.sumd.toDouble()
                                         reqsLocalRepository.insertFineReqs(
                                             FinesReqDomain(
-                                                reqsIestm.id,
-                                                reqsIestm.isAuto,
-                                                reqsIestm.docNum,
-                                                reqsIestm.num,
+                                                fineReq.id,
+                                                fineReq.isAuto,
+                                                fineReq.docNum,
+                                                fineReq.num,
                                                 fines.size,
                                                 sum
                                             )
@@ -412,17 +412,17 @@ class FinesInteractorImpl @Inject constructor(
 
                                 // Same rewrite as in the out-of-budget branch: count and summed
                                 // sumd per stored request from the accumulated fines.
-                                for (reqsIestm in reqsies) {
+                                for (fineReq in storedFineReqs) {
                                     val fines =
-                                        outFines.filter { it.reqs_id == reqsIestm.id }
+                                        outFines.filter { it.reqs_id == fineReq.id }
                                     var sum = 0.0
                                     for (item in fines) sum += item.sumd.toDouble()
                                     reqsLocalRepository.insertFineReqs(
                                         FinesReqDomain(
-                                            reqsIestm.id,
-                                            reqsIestm.isAuto,
-                                            reqsIestm.docNum,
-                                            reqsIestm.num,
+                                            fineReq.id,
+                                            fineReq.isAuto,
+                                            fineReq.docNum,
+                                            fineReq.num,
                                             fines.size,
                                             sum
                                         )

@@ -267,17 +267,17 @@ class UinReqsListInteractorImpl @Inject constructor(
                 // registration. Any other exception thrown inside create is delivered to the
                 // subscriber as onError by RxJava.
                 return@flatMapCompletable Completable.create { emitter ->
-                    var tikChaId: String? = null
+                    var taxReqsId: String? = null
                     try {
-                        // An empty uin makes no server call. tikChaId stays null and the emitter
+                        // An empty uin makes no server call. taxReqsId stays null and the emitter
                         // just completes.
                         if (uin.isNotEmpty()) {
-                            tikChaId = taxRepository.newTax(uin, 0).blockingGet()
+                            taxReqsId = taxRepository.newTax(uin, 0).blockingGet()
                                     .taxReqsId
-                            if (tikChaId != null) {
-                                reqsService.startLoad(tikChaId)
+                            if (taxReqsId != null) {
+                                reqsService.startLoad(taxReqsId)
                                 reqsLocalRepository.insertReqs(ReqDomain(
-                                        tikChaId,
+                                        taxReqsId,
                                         uin,
                                         true,
                                         ReqDomain.State.NORMAL_STATE
@@ -295,8 +295,8 @@ class UinReqsListInteractorImpl @Inject constructor(
                         e.printStackTrace()
                         emitter.onError(e)
                     }
-                    if (tikChaId != null) {
-                        val reqsId = tikChaId
+                    if (taxReqsId != null) {
+                        val reqsId = taxReqsId
                         reqsService.startLoad(reqsId)
                         try {
                             val check = taxRepository.checkTax(reqsId).blockingGet()

@@ -249,7 +249,7 @@ class PayWebPresenter @Inject constructor(
 
     fun handleScanCardResult(scanResult: CreditCard) {
         analyticsService.send("payment", "scan", "success")
-        var resultDisplayStr1 = ""
+        var resultCvv = ""
         var resultMonth = ""
         var resultYear = ""
         if (scanResult.isExpiryValid) {
@@ -260,12 +260,12 @@ class PayWebPresenter @Inject constructor(
             resultYear = scanResult.expiryYear.toString()
         }
         if (scanResult.cvv != null) {
-            resultDisplayStr1 = scanResult.cvv
+            resultCvv = scanResult.cvv
         }
         val formattedCardNumber = scanResult.formattedCardNumber
         view?.showScanCard(
             formattedCardNumber,
-            resultDisplayStr1,
+            resultCvv,
             resultMonth,
             resultYear
         )
