@@ -5,6 +5,7 @@ import javax.inject.Named
 
 import ru.galnevo.analytics.AnalyticsService
 import ru.galnevo.data.ReqsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.domain.ReqDomain
 import ru.galnevo.data.domain.interactor.base.UserInteractor
 import ru.galnevo.data.domain.interactor.errors.InnAlreadyAddedException
@@ -33,7 +34,7 @@ class AddInnUseCase @Inject constructor(
      * already stored as a non-UIN req, or no id comes back.
      */
     suspend operator fun invoke(inn: String): String {
-        if (inn.isEmpty() || inn.length != 12) throw InnIncorrectException()
+        if (inn.isEmpty() || inn.length != Constants.INN_LENGTH) throw InnIncorrectException()
 
         if (tokenPreferences.dataCoroutine().isBlank()) userInteractor.authorizeCoroutine()
 

@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.databinding.DialogEditInnBinding
@@ -50,7 +51,7 @@ class EditInnDialogFragment : BaseDialogFragment<DialogEditInnBinding>() {
         binding.btnDelete.setOnClickListener { delete() }
 
         // The INN input counts as valid only at exactly 12 characters.
-        binding.inputInn.validateAction = { it.length == 12 }
+        binding.inputInn.validateAction = { it.length == Constants.INN_LENGTH }
         binding.inputInn.helpAction = { OverlayHelpDialogFragment.showHelp(activity, R.layout.overlay_help_inn) }
 
         // The name is stored per entry under "INN_USER_NAME_" plus the id.

@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.nalogi.databinding.DialogUinScannerBinding
 import ru.galnevo.nalogi.ui.base.BaseDialogFragment
 
@@ -79,13 +80,13 @@ class UinScannerDialogFragment : BaseDialogFragment<DialogUinScannerBinding>() {
                     // yields null.
                     Barcode.CODE_128 -> {
                         // первые 20 символов кода — УИН
-                        it.rawValue.take(20).takeIf { uin -> uin.length == 20 }
+                        it.rawValue.take(Constants.UIN_LENGTH).takeIf { uin -> uin.length == Constants.UIN_LENGTH }
                     }
                     // Example: "A|12345678901234567890|B" yields the middle field.
                     Barcode.PDF417 -> {
                         // УИН — первое из разделённых "|" полей длиной 20 символов
                         it.rawValue.split("|").firstNotNullOfOrNull { item ->
-                            if (item.length == 20) {
+                            if (item.length == Constants.UIN_LENGTH) {
                                 item
                             } else
                                 null

@@ -193,7 +193,7 @@ class FinesFragment :
                         .5f, Animation.RELATIVE_TO_SELF, .5f
                     ).apply {
                         repeatMode = Animation.RESTART
-                        duration = 1500L
+                        duration = Constants.ROTATION_DURATION
                         repeatCount = Animation.INFINITE
                         interpolator = LinearInterpolator()
                     }
@@ -249,7 +249,7 @@ class FinesFragment :
                         .5f, Animation.RELATIVE_TO_SELF, .5f
                     ).apply {
                         repeatMode = Animation.RESTART
-                        duration = 1500L
+                        duration = Constants.ROTATION_DURATION
                         repeatCount = Animation.INFINITE
                         interpolator = LinearInterpolator()
                     }
@@ -402,7 +402,7 @@ class FinesFragment :
                 .5f, Animation.RELATIVE_TO_SELF, .5f
             ).apply {
                 repeatMode = Animation.RESTART
-                duration = 1500L
+                duration = Constants.ROTATION_DURATION
                 repeatCount = Animation.INFINITE
                 interpolator = LinearInterpolator()
             }

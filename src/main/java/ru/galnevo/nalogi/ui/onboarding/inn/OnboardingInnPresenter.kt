@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
 import javax.inject.Inject
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.domain.interactor.base.CheckInteractor
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.repository.error.errors.RequestErrorException
@@ -41,7 +42,7 @@ class OnboardingInnPresenter @Inject constructor(
      * Only the length is checked: exactly 12 characters pass, whatever they are.
      */
     fun validateInput(inn: String): Boolean {
-        return (inn.length == 12)
+        return (inn.length == Constants.INN_LENGTH)
     }
 
     /**

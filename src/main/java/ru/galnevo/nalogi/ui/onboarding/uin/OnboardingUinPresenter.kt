@@ -3,6 +3,7 @@ package ru.galnevo.nalogi.ui.onboarding.uin
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.repository.error.errors.RequestErrorException
@@ -36,7 +37,7 @@ class OnboardingUinPresenter
     }
 
     fun validateUin(uin: String): Boolean {
-        return uin.length == 20
+        return uin.length == Constants.UIN_LENGTH
     }
 
     fun onScanClick() {
@@ -71,7 +72,7 @@ class OnboardingUinPresenter
 
     // Only the length is checked: exactly 20 characters, with any content.
     fun validateInput(uin: String): Boolean {
-        return uin.length == 20
+        return uin.length == Constants.UIN_LENGTH
     }
 
     fun validateInputAndNext(uin: String) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.domain.interactor.errors.InnAlreadyAddedException
 import ru.galnevo.data.domain.interactor.errors.InnIncorrectException
 import ru.galnevo.data.domain.use_case.AddInnUseCase
@@ -161,7 +162,7 @@ class AddInnViewModel @Inject constructor(
         mutableAddInnState.update { currentState ->
             currentState.copy(
                 inn = inn,
-                isInnFilled = inn.length == 12
+                isInnFilled = inn.length == Constants.INN_LENGTH
             )
         }
     }

@@ -3,6 +3,7 @@ package ru.galnevo.nalogi.ui.taxes.add_uin
 import javax.inject.Inject
 
 import ru.galnevo.analytics.AnalyticsService
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.data.domain.interactor.base.UinReqsListInteractor
 import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.repository.error.errors.RequestErrorException
@@ -117,7 +118,7 @@ class AddUinPresenter @Inject constructor(
     /**
      * Only the length is checked, at exactly 20 characters. The content is not examined.
      */
-    fun validateUin(uin: String) = uin.length == 20
+    fun validateUin(uin: String) = uin.length == Constants.UIN_LENGTH
 
     fun onScanClick() {
         analyticsService.send(EVENT_CATEGORY, "qr", "start")

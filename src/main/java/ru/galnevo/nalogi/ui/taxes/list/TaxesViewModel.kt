@@ -420,7 +420,7 @@ class TaxesViewModel @Inject constructor(
         if (isUinOn) {
             TaxesViewState.ToolbarState.InnAndUin(
                 currentPage = currentPage,
-                needShowUinAlert = !preferences.getSaveBooleanField("TAXES_UINS_SHOWED")
+                needShowUinAlert = !preferences.getSaveBooleanField(TAXES_UINS_SHOWED)
             )
         } else {
             TaxesViewState.ToolbarState.OnlyInn
@@ -1238,7 +1238,7 @@ class TaxesViewModel @Inject constructor(
                 mutableTaxesState.update { state -> state.copy(uinError = FieldError.EMPTY) }
             }
             // Only the length is checked: exactly 20 characters, so "12345" gives INCORRECT.
-            newUin.length != 20 -> {
+            newUin.length != Constants.UIN_LENGTH -> {
                 mutableTaxesState.update { state -> state.copy(uinError = FieldError.INCORRECT) }
             }
             else -> {
@@ -1268,7 +1268,7 @@ class TaxesViewModel @Inject constructor(
                 mutableTaxesState.update { state -> state.copy(innError = FieldError.EMPTY) }
             }
             // The INN must be exactly 12 characters; only the length is checked.
-            newInn.length != 12 -> {
+            newInn.length != Constants.INN_LENGTH -> {
                 mutableTaxesState.update { state -> state.copy(innError = FieldError.INCORRECT) }
             }
             else -> {
@@ -1461,7 +1461,7 @@ class TaxesViewModel @Inject constructor(
     private fun setRatePreferences() {
         preferences.apply {
             setSaveBooleanField("IS_POSITIVE_RATED_FOR_180", true)
-            setSaveBooleanField("IS_RATED_FOR_180", true)
+            setSaveBooleanField(IS_RATED_FOR_180, true)
         }
     }
 
@@ -1520,7 +1520,7 @@ class TaxesViewModel @Inject constructor(
         mutableTaxesState.update {
             it.copy(
                 newInn = newInn,
-                isInnCompleted = newInn.length == 12,
+                isInnCompleted = newInn.length == Constants.INN_LENGTH,
                 innError = null
             )
         }
@@ -1544,7 +1544,7 @@ class TaxesViewModel @Inject constructor(
         mutableTaxesState.update {
             it.copy(
                 newUin = uin,
-                isUinCompleted = uin.length == 20,
+                isUinCompleted = uin.length == Constants.UIN_LENGTH,
                 uinError = null
             )
         }

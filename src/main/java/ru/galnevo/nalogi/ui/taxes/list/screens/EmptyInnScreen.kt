@@ -38,6 +38,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.taxes.list.FieldError
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState
@@ -120,7 +121,7 @@ fun EmptyInnScreen(
                     error = innError,
                     completed = innCompleted,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    maxLength = 12,
+                    maxLength = Constants.INN_LENGTH,
                     label = stringResource(R.string.empty_inn_placeholder),
                     hasInfoButton = true,
                     onClickInfo = infoClick,

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 
+import ru.galnevo.data.constants.Constants
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.taxes.list.TaxesViewState
 import ru.galnevo.ui_core.bigCardIcon
@@ -135,7 +136,7 @@ fun EmptyUinScreen(
                             )
                             onTextChanged.invoke(UINField.value.text)
                         },
-                        maxLength = 20,
+                        maxLength = Constants.UIN_LENGTH,
                         onClickInfo = { onEditTextIconClick.invoke() },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         hasInfoButton = true,
