@@ -271,8 +271,7 @@ object Helper {
     fun validateNumber(number: String?): Boolean = Constants.PHONE_REGEX.matcher(clearNumber(number)).matches()
 
     fun clearNumber(number: String?): String {
-        val number1 = number ?: ""
-        return number1.replace(" ", "").replace("-", "").replace("(", "").replace(")", "")
+        return (number ?: "").replace(" ", "").replace("-", "").replace("(", "").replace(")", "")
     }
 
     /**

@@ -133,7 +133,7 @@ object Constants {
     const val NEED_RELOAD_TAXES_FORCE = "NEED_RELOAD_TAXES_FORCE"
     /**
      * The stored key string differs from the constant name. Changing the value, not the name, is
-     * what loses previously saved data; see also 118, 129 and 243.
+     * what loses previously saved data.
      */
     const val TAX_PAY_DUE_DATE = "TAX_PAY_DUE_DATE_2019"
 

@@ -296,11 +296,10 @@ fun Tax.getPeniTaxItem(
 ): TaxItem {
     val summ = this.sum.toParts()
     val title = getStyledTitle(this.title, context)
-    val title0 = title
     // "Пени за " is 8 characters, so "Пени за землю" becomes "землю" for the tip. Only the plain
     // text is kept, and the title's styles are lost.
-    val title1 = if (title0.text.startsWith("Пени за "))
-        title0.text.substring(8) else title0.text
+    val peniSubject = if (title.text.startsWith("Пени за "))
+        title.text.substring(8) else title.text
     return TaxItem(
         id = this.id,
         reqsId = this.reqsId,
@@ -334,7 +333,7 @@ fun Tax.getPeniTaxItem(
             append(
                 context.getString(
                     R.string.tax_full_info_peni_tip,
-                    title1
+                    peniSubject
                 )
             )
         },

@@ -334,7 +334,7 @@ class SubscriptionsUtils @Inject constructor(
         val contact: String = Helper.getBase64(token)
         subsRepository.loadSubscriptionsCoroutine()
             .filter { it.via == via && it.contact == contact }
-            .forEach { it.also { sub -> subsRepository.deleteCoroutine(sub)  } }
+            .forEach { sub -> subsRepository.deleteCoroutine(sub) }
     }
 
     fun updateEmailSubs(email: String): Completable {

@@ -1,6 +1,5 @@
 package ru.galnevo.nalogi.ui.account
 
-import android.content.Context
 import android.widget.CompoundButton
 
 import ru.galnevo.data.domain.model.Subscription
@@ -13,7 +12,7 @@ class PushSwitchListener(private val presenter: AccountPresenter,
         if (!buttonView.isPressed) return
          // With system notifications off, turning push on would deliver nothing, so the switch
          // goes back off and the notifications flow opens instead.
-         if (!presenter.notificationHelper.notificationsEnabled(MyApp.app as Context) && isChecked) {
+         if (!presenter.notificationHelper.notificationsEnabled(MyApp.app) && isChecked) {
             presenter.view?.switchPushSubs(false)
             presenter.notificationsClicked()
         } else if (isChecked) {

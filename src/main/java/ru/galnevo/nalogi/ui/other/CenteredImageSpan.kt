@@ -58,10 +58,6 @@ class CenteredImageSpan(
         val drawable: Drawable? = getCachedDrawable()
         canvas.save()
         drawable!!.let {
-            val drawableHeight = it.intrinsicHeight
-            val fmPaint = paint.fontMetricsInt
-            val fontAscent = fmPaint.ascent
-            val fontDescent = fmPaint.descent
             val halfDrawableHeight: Int = drawable.intrinsicHeight / 2
             val finalY: Int = centerVerticalOffset + halfDrawableHeight
             val paintFontMetricsTop = paint.fontMetricsInt.top

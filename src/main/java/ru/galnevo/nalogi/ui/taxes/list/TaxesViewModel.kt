@@ -695,7 +695,7 @@ class TaxesViewModel @Inject constructor(
                 taxItem = taxes.first(),
                 needShowRate = showRate,
                 isExpanded = taxes.firstOrNull()?.id == expandedTaxItem?.id,
-                hasHistoryPay = if (taxes.first()?.type == TaxType.ENP) getPayHistoryUseCase.invoke(taxes.first()!!.id).history.isNotEmpty() else false,
+                hasHistoryPay = if (taxes.first().type == TaxType.ENP) getPayHistoryUseCase.invoke(taxes.first().id).history.isNotEmpty() else false,
                 onTipClick = ShowEnpTipForAllInnAction(this, taxes),
             )
         }

@@ -1,1 +1,0 @@
-package ru.galnevo.data.domain.model
