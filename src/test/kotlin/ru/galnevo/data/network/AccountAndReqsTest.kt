@@ -43,9 +43,9 @@ class AccountAndReqsTest {
         val taxes = app.innList.getTaxes(reqsId).blockingGet().associateBy { it.id }
         assertEquals(setOf("1101", "1102", "1103", "1104"), taxes.keys)
         assertEquals(4200f, taxes.getValue("1102").sum)
-        assertEquals(Tax.Taxation.ENS, taxes.getValue("1101").taxation_2)
+        assertEquals(Tax.Taxation.ENS, taxes.getValue("1101").taxationType)
         assertEquals("9850.00", taxes.getValue("1101").ens?.payDebtSum)
-        assertEquals(Tax.Reason.PENI, taxes.getValue("1104").reason_2)
+        assertEquals(Tax.Reason.PENI, taxes.getValue("1104").reasonType)
     }
 
     @Test

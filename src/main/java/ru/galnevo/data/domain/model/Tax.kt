@@ -121,7 +121,7 @@ data class Tax(val id: String,
     /** The tax status the server sends for a tax that is still to be paid. */
     enum class TaxState(val state: Int) { ACTUAL(0) }
 
-    val reason_2:  Reason
+    val reasonType:  Reason
         get() {
             // Only the exact, case-sensitive value "peni" gives PENI; null, any other text or a
             // different case yields DEBT.
@@ -134,7 +134,7 @@ data class Tax(val id: String,
 
 
     // Uses the server taxation key first, then guesses from the payment purpose text
-    val taxation_2:  Taxation
+    val taxationType:  Taxation
     get() {
         if (taxation != null) {
             // Keys match exactly and case-sensitively. The server key here is "prof_income", while

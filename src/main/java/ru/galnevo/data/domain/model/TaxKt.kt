@@ -12,11 +12,11 @@ fun Tax.convertTaxToItemInfo(listName: String): AnalyticsService.AnalyticsModule
     return AnalyticsService.AnalyticsModule.ItemInfo(
         id,
         getTaxName(
-            this.taxation_2,
+            this.taxationType,
             this.wirepaymentpurpose
         ),
         sum.toDouble(),
-        getTaxCategory(reason_2),
+        getTaxCategory(reasonType),
         if (listName.contains("inn", ignoreCase = true)) "inn" else "uin",
         listName
     )

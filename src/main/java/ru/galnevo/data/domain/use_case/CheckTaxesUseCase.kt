@@ -73,7 +73,7 @@ class CheckTaxesUseCase @Inject constructor(
                 analyticsService.send("nalogistatus", "no", "inn")
             } else {
                 analyticsService.send("mytax", "inn_show", "has_nalog")
-                if (infoReceiver?.taxes?.any { it.taxation_2 == Tax.Taxation.ENS } == true) {
+                if (infoReceiver?.taxes?.any { it.taxationType == Tax.Taxation.ENS } == true) {
                     analyticsService.send("mytax", "inn_show", "has_ens")
                 }
                 analyticsService.send("nalogistatus", "yes", "inn")

@@ -24,22 +24,22 @@ import ru.galnevo.nalogi.ui.taxes.list.item.TaxItem
 import ru.galnevo.nalogi.ui.taxes.list.item.TaxType
 
 val Tax.iconResId: Int
-    get() = when (this.taxation_2) {
+    get() = when (this.taxationType) {
         // Any PENI reason shows the fine icon whatever the taxation, and an unlisted taxation
         // falls to the fine icon too.
-        Tax.Taxation.TRANSPORT -> getTaxReasonHandledIconID(R.drawable.ic_tax_auto, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.ESTATE -> getTaxReasonHandledIconID(R.drawable.ic_tax_building, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.LAND -> getTaxReasonHandledIconID(R.drawable.ic_tax_place, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_person, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.INCOME_PROF -> getTaxReasonHandledIconID(R.drawable.ic_tax_prof, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.FOND -> getTaxReasonHandledIconID(R.drawable.ic_tax_fond, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.PATENT -> getTaxReasonHandledIconID(R.drawable.ic_tax_patent, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.PENALTY -> getTaxReasonHandledIconID(R.drawable.ic_tax_penalty, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.NDS -> getTaxReasonHandledIconID(R.drawable.ic_tax_nds, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.AGRO -> getTaxReasonHandledIconID(R.drawable.ic_tax_agro, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.IP_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_ip_income, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.IMPUTED_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_imputed_income, reason_2 == Tax.Reason.PENI)
-        Tax.Taxation.ENS -> getTaxReasonHandledIconID(R.drawable.ic_tax_enp,  reason_2 == Tax.Reason.PENI)
+        Tax.Taxation.TRANSPORT -> getTaxReasonHandledIconID(R.drawable.ic_tax_auto, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.ESTATE -> getTaxReasonHandledIconID(R.drawable.ic_tax_building, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.LAND -> getTaxReasonHandledIconID(R.drawable.ic_tax_place, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_person, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.INCOME_PROF -> getTaxReasonHandledIconID(R.drawable.ic_tax_prof, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.FOND -> getTaxReasonHandledIconID(R.drawable.ic_tax_fond, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.PATENT -> getTaxReasonHandledIconID(R.drawable.ic_tax_patent, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.PENALTY -> getTaxReasonHandledIconID(R.drawable.ic_tax_penalty, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.NDS -> getTaxReasonHandledIconID(R.drawable.ic_tax_nds, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.AGRO -> getTaxReasonHandledIconID(R.drawable.ic_tax_agro, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.IP_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_ip_income, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.IMPUTED_INCOME -> getTaxReasonHandledIconID(R.drawable.ic_tax_imputed_income, reasonType == Tax.Reason.PENI)
+        Tax.Taxation.ENS -> getTaxReasonHandledIconID(R.drawable.ic_tax_enp,  reasonType == Tax.Reason.PENI)
         else -> R.drawable.ic_tax_fine
     }
 
@@ -67,7 +67,7 @@ fun Tax.needUseBudgetPeriod(context: Context, isUin: Boolean): Boolean {
     // The check is only true for a non-null budgetPeriod in dd.MM.yyyy form. Callers rely on this
     // for budgetPeriod!!.
     return this.budgetPeriod?.isStringDate("dd.MM.yyyy") == true
-            && reason_2 != Tax.Reason.PENI && !titleName.contains("штраф", true)
+            && reasonType != Tax.Reason.PENI && !titleName.contains("штраф", true)
 }
 
 /**
@@ -181,10 +181,10 @@ fun Tax.getTaxType(): TaxType {
     // Order matters. ENS wins over a PENI reason, and PENI wins over FOND, PENALTY and a title
     // containing "штраф".
     return when {
-        this.taxation_2 == Tax.Taxation.ENS -> TaxType.ENP
-        this.reason_2 == Tax.Reason.PENI -> TaxType.PENI
-        this.taxation_2 == Tax.Taxation.FOND -> TaxType.CONTRIBUTION
-        this.taxation_2 == Tax.Taxation.PENALTY
+        this.taxationType == Tax.Taxation.ENS -> TaxType.ENP
+        this.reasonType == Tax.Reason.PENI -> TaxType.PENI
+        this.taxationType == Tax.Taxation.FOND -> TaxType.CONTRIBUTION
+        this.taxationType == Tax.Taxation.PENALTY
             || this.title?.any { it.text?.contains("штраф", true) == true } == true -> TaxType.FINE
         else -> TaxType.TAX
     }

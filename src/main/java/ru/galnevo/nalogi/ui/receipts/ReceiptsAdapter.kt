@@ -128,7 +128,7 @@ class ReceiptsAdapter(
                 binding.ivIcon.setImageResource(iconRes)
                 // An ENS tax paid for a different amount than its sum gets the part-payment title
                 // instead of the tax name.
-                if (payedTax.tax.sum != payedTax.productPrice && payedTax.tax.taxation_2 == Tax.Taxation.ENS) {
+                if (payedTax.tax.sum != payedTax.productPrice && payedTax.tax.taxationType == Tax.Taxation.ENS) {
                     binding.tvTitle.setText(R.string.payment_part_tax)
                 } else {
                     binding.tvTitle.text = name

@@ -61,7 +61,7 @@ class InnInteractorImpl @Inject constructor(
         return taxes
                 .flatMapCompletable {
                     Completable.create { emitter ->
-                        it.filter { it.reason_2 != Tax.Reason.PENI }
+                        it.filter { it.reasonType != Tax.Reason.PENI }
                                 .forEach {
                                     taxLocalRepository.remove(it.id)
                                             .subscribe()

@@ -124,7 +124,7 @@ class PayCompleteFragment : BaseSubFragment<PayCompleteView, PayCompletePresente
         lifecycleScope.launch(Dispatchers.IO) {
             val savedTax = innInteractor.getTax(tax.id)
             // Partial payment: the ENS debt sum differs from the paid cost
-            var isPart = savedTax?.taxation_2 == Tax.Taxation.ENS && savedTax.ens?.payDebtSum?.toFloatOrNull() != product.cost
+            var isPart = savedTax?.taxationType == Tax.Taxation.ENS && savedTax.ens?.payDebtSum?.toFloatOrNull() != product.cost
             withContext(Dispatchers.Main) {
                 tax.getIconAndName { icon, name ->
                     binding.ivIcon.setImageResource(icon)

@@ -72,7 +72,7 @@ class PayViewModel @Inject constructor(
                             tax.id?.let { id ->
                                 innInteractor.getTax(id)?.let { taxes ->
                                     // ENS debt sum differs from the product cost
-                                    val isMistakeTax = taxes.taxation_2 == Tax.Taxation.ENS && taxes.ens?.payDebtSum?.toFloatOrNull() != it.cost
+                                    val isMistakeTax = taxes.taxationType == Tax.Taxation.ENS && taxes.ens?.payDebtSum?.toFloatOrNull() != it.cost
                                     PayState.UIProduct(
                                         icon = taxes.iconResId,
                                         title = taxes.title,

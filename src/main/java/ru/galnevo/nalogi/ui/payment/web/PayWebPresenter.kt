@@ -159,7 +159,7 @@ class PayWebPresenter @Inject constructor(
                         // removed nor updated.
                         val tax = innInteractor.getTax(taxId) ?: return@runBlocking
                         // An ENS tax counts as paid only when the whole debt was paid
-                        val isPaid = if (tax.taxation_2 == Tax.Taxation.ENS) {
+                        val isPaid = if (tax.taxationType == Tax.Taxation.ENS) {
                             // This is an exact float comparison of the parsed debt string against
                             // the paid cost. An unparsable or null debt never equals the cost.
                             tax.ens?.payDebtSum?.toFloatOrNull() == it.cost

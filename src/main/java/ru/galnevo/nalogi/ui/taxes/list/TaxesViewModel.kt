@@ -1171,7 +1171,7 @@ class TaxesViewModel @Inject constructor(
             val ensPayAmount = innTax.ens?.payDebtSum?.toFloatOrNull()
             // Falls back to a regular order when ens is absent or payDebtSum is null or
             // unparsable, e.g. "1500.50" gives 1500.5f but "abc" gives null.
-            val order = (if (innTax.taxation_2 == Tax.Taxation.ENS && ensPayAmount != null)
+            val order = (if (innTax.taxationType == Tax.Taxation.ENS && ensPayAmount != null)
                 innReqsListInteractor.createEnpOrder(innTax, ensPayAmount)
             else
                 innReqsListInteractor.createOrderCoroutine(listOf(innTax)))

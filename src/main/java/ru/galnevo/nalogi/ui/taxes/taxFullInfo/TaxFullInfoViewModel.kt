@@ -106,7 +106,7 @@ class TaxFullInfoViewModel @Inject constructor(
                 val sum = enp?.toFloatOrNull()
                 if (inn == null) {
                     null
-                } else if (inn.taxation_2 == Tax.Taxation.ENS && sum != null) {
+                } else if (inn.taxationType == Tax.Taxation.ENS && sum != null) {
                     innReqsListInteractor.createEnpOrder(inn, sum)
                 } else {
                     innReqsListInteractor.createOrderCoroutine(listOf(inn))
