@@ -195,7 +195,7 @@ object UiHelper {
         val iconBitmap = Helper.getBitmapFromMipmapDrawable(MyApp.app, R.mipmap.ic_refresh_list_error)
         val scaledIcon = Bitmap.createScaledBitmap(iconBitmap, (iconSize * 0.7).toInt(), (iconSize * 0.7).toInt(), false)
 
-        // 2 - выравнивание по центру
+        // 2 is centerVerticalOffset: the icon is shifted by 2 px, not aligned by a mode
         spannableString.setSpan(
             CenteredImageSpan(MyApp.app, scaledIcon, 2),
             startIndexImg, startIndexImg + "img".length + 1,
@@ -286,19 +286,19 @@ object UiHelper {
      * Same plural rule as getLostRes.
      */
     fun getTaxesRes(count: Int): Int {
-        var lost = R.string.taxes
+        var res = R.string.taxes
         val f = count % 10
         if (f == 1) {
-            lost = if (count % 100 != 11) R.string.tax else lost
+            res = if (count % 100 != 11) R.string.tax else res
         } else {
             val a = count % 100
             if (a >= 10 && a <= 20 || f != 2 && f != 3 && f != 4) {
-                lost = R.string.taxes
+                res = R.string.taxes
             } else {
-                lost = R.string.tax_2_3_4
+                res = R.string.tax_2_3_4
             }
         }
-        return lost
+        return res
     }
 
 

@@ -30,8 +30,8 @@ class SubscriptionRepositoryDB @Inject constructor(
     }
 
     override fun insertSubscriptions(subscriptions: List<Subscription>): Completable {
-        val collaborators = subscriptions.map { DomainToDBMapper.convert(it) }
-        return subscriptionsDao.insertAll(collaborators)
+        val dbSubscriptions = subscriptions.map { DomainToDBMapper.convert(it) }
+        return subscriptionsDao.insertAll(dbSubscriptions)
     }
 
     /**

@@ -384,7 +384,7 @@ class TaxesViewModel @Inject constructor(
                                         )
                                     }
                                 },
-                                paymentsCount = mappedAllTaxes.reduceCount(),
+                                paymentsCount = mappedAllTaxes.size,
                                 paymentsSum = mappedAllTaxes.sumOf { taxItem -> taxItem.commonPrice.toDouble() },
                                 isRefreshing = reqsInner.isProcessingReqInList
                             )
@@ -410,8 +410,6 @@ class TaxesViewModel @Inject constructor(
             refreshForce()
         }
     }
-
-    private fun List<TaxItem>.reduceCount() = size
 
     private fun getToolbar(
         isUinOn: Boolean,
@@ -543,7 +541,7 @@ class TaxesViewModel @Inject constructor(
     private suspend fun getUinTaxes(
         uinReq: ReqDomain.UinReq?,
         allUinTaxes: List<Tax>,
-        hasAnyCheckingOrFoundReq: Boolean,
+        hasAnyCheckingReq: Boolean,
         hasAnyError: Boolean,
         expandedTaxItem: TaxItem?,
         hasAnyFound: Boolean
@@ -569,7 +567,7 @@ class TaxesViewModel @Inject constructor(
                 when {
                     // Shows the list even if taxes is empty, so requests still checking stay
                     // visible with their state.
-                    hasAnyCheckingOrFoundReq || hasAnyFound -> {
+                    hasAnyCheckingReq || hasAnyFound -> {
                         TaxesListState.Uin.All.ManyTaxes(
                             reqList.map { req ->
                                 Req(
@@ -618,7 +616,7 @@ class TaxesViewModel @Inject constructor(
             }
             // For a single request, a checking or found request anywhere outranks this request's
             // own ERROR_STATE.
-            hasAnyCheckingOrFoundReq -> {
+            hasAnyCheckingReq -> {
                 Log.d("Check_State", "getInnTaxes: TaxesViewState.TaxesListState.Inn.Req.CheckingTaxes\n")
                 TaxesListState.Uin.Req.CheckingTaxes
             }
@@ -1599,12 +1597,12 @@ class TaxesViewModel @Inject constructor(
 /**
  * Filled by position from the combine in initInnReqses. isProcessingReqInList is true when any INN
  * req is in CHECKING_STATE. isFoundReqInList is true when the processing count is above zero or
- * any req is in FOUND_STATE. countErrorFlow holds the error count.
+ * any req is in FOUND_STATE. errorReqsCount holds the error count.
  */
 private data class ReqsCheckingState(
     val reqList: List<ReqDomain.InnReq>,
     val isProcessingReqInList: Boolean,
     val isFoundReqInList: Boolean,
     val isErrorReqInList: Boolean,
-    val countErrorFlow: Int,
+    val errorReqsCount: Int,
 )
