@@ -323,8 +323,8 @@ class NetToDomainMapper {
             return FineTask(
                 status = task.status ?: "",
                 msg = task.msg ?: "",
-                reqsids = task.reqsids ?: "",
-                taskid = task.taskid ?: "",
+                reqsId = task.reqsId ?: "",
+                taskId = task.taskId ?: "",
                 nextAt = task.nextAt ?: "",
                 fines = task.fines?.map { convert(it) } ?: emptyList()
             )

@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class NetTaskItem(
     @SerializedName("status")  val status: String?,
     @SerializedName("msg")     val msg: String?,
-    @SerializedName("reqs_id") val reqsids: String?,
-    @SerializedName("task_id") val taskid: String?,
+    @SerializedName("reqs_id") val reqsId: String?,
+    @SerializedName("task_id") val taskId: String?,
     @SerializedName("next_at") val nextAt: String?,
     @SerializedName("fines")   val fines: List<NetFine>?
 )

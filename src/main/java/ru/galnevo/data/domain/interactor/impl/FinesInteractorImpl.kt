@@ -312,7 +312,7 @@ class FinesInteractorImpl @Inject constructor(
                         { storedFineReqs ->
                             // Failed tasks count as errors for their request ids in every round.
                             if (tasks.outFailedTasks.isNotEmpty()) {
-                                val failedIds = tasks.outFailedTasks.map { it.reqsids }
+                                val failedIds = tasks.outFailedTasks.map { it.reqsId }
                                 errorIds.addAll(failedIds)
                                 for (reqsId in failedIds) {
                                     finesService.errorLoad(reqsId)
@@ -324,7 +324,7 @@ class FinesInteractorImpl @Inject constructor(
                                 // as errors instead of being polled again.
                                 if (countLastCheck <= 0) {
                                     val toCheckReqsIds =
-                                        tasks.outTasksToCheck.map { it.reqsids }
+                                        tasks.outTasksToCheck.map { it.reqsId }
                                     errorIds.addAll(toCheckReqsIds)
 
                                     for (reqsId in toCheckReqsIds) {
@@ -388,7 +388,7 @@ class FinesInteractorImpl @Inject constructor(
                                     // Polling goes by task id, not request id: the ids of the
                                     // pending tasks are joined with commas.
                                     val newTasksIds =
-                                        tasks.outTasksToCheck.map { it.taskid }.joinToString(",")
+                                        tasks.outTasksToCheck.map { it.taskId }.joinToString(",")
 
                                     // find fines for tasks ids and process it
                                     checkTasks(newTasksIds)
@@ -401,7 +401,7 @@ class FinesInteractorImpl @Inject constructor(
                                         )
                                         .subscribe({}, { e ->
                                             for (task in tasks.outTasksToCheck) {
-                                                finesService.errorLoad(task.reqsids)
+                                                finesService.errorLoad(task.reqsId)
                                             }
                                             finesEmitter.onError(e)
                                         })
@@ -494,12 +494,12 @@ class FinesInteractorImpl @Inject constructor(
                     "ok" -> {
                         // An "ok" task is used only when both its task id and its request id are
                         // non-empty.
-                        if (task.taskid.isNotEmpty() && task.reqsids.isNotEmpty()) outFines.add(ReqsFines(task.reqsids,
+                        if (task.taskId.isNotEmpty() && task.reqsId.isNotEmpty()) outFines.add(ReqsFines(task.reqsId,
                             task.fines.toTypedArray()))
                     }
                     "todo", "wait" -> {
                         // A pending task without a task id cannot be polled, so it is dropped.
-                        if (task.taskid.isNullOrBlank().not()) {
+                        if (task.taskId.isNullOrBlank().not()) {
                             outTasksToCheck.add(task)
                         }
                     }
