@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -33,6 +35,7 @@ import ru.galnevo.nalogi.ui.dialogs.TwoButtonDialogFragment
 import ru.galnevo.nalogi.ui.ens.ENSFragment
 import ru.galnevo.nalogi.ui.help.question.QuestionFragment
 import ru.galnevo.nalogi.ui.other.rateApp.RateAppDialog
+import ru.galnevo.nalogi.ui.payment.part.PayPartFragment
 import ru.galnevo.nalogi.ui.payment.pay.PayFragment
 import ru.galnevo.nalogi.ui.taxes.list.TaxesFragment
 import ru.galnevo.nalogi.ui.taxes.list.info_peni.InfoPeniFragment
@@ -108,6 +111,15 @@ class TaxesTabJobsTest {
         assertTrue(tab.dump(), tab.until { tab.hasText(ens) })
         tab.tapIcon(within = "Пени")
         assertTrue(tab.dump(), tab.until { tab.top() is InfoPeniFragment })
+    }
+
+    /** The peni card titles its date with the date label, not the ENS one. */
+    @Test
+    fun thePeniCardTitlesItsDateWithTheDateLabel() {
+        tab.open("770100000142")
+        assertTrue(tab.dump(), tab.until { tab.hasText(ens) })
+        val texts = tab.composeNode("Пени").config[SemanticsProperties.Text].map { it.text } // the card merges its texts
+        assertTrue("$texts", texts.any { app.getString(R.string.taxes_title_date) in it } && texts.none { app.getString(R.string.taxes_title_enp) in it })
     }
 
     @Test
@@ -192,5 +204,17 @@ class TaxesTabJobsTest {
         openFullInfo("770200000202", "Налог на доходы")
         tab.tap(app.getString(R.string.title_contacts))
         assertTrue(tab.dump(), tab.until { shown<FnsDialogFragment>() != null })
+    }
+
+    /** An amount with a second separator and digits after it keeps the part payment's field working. */
+    @Test
+    fun aPartAmountWithASecondSeparatorIsShownUpToIt() {
+        tab.open("770900000952")
+        val partPay = app.getString(R.string.splitted_pay)
+        assertTrue(tab.until { tab.driver.composeTexts().any { partPay in it } })
+        tab.composeNode(partPay).config[SemanticsActions.OnClick].action!!()
+        assertTrue(tab.until { tab.top() is PayPartFragment && tab.composeNode(null).config[SemanticsProperties.EditableText].text == "5000 ₽" })
+        tab.composeNode(null).config[SemanticsActions.SetText].action!!(AnnotatedString("1.2.345"))
+        assertTrue(tab.until { tab.top() is PayPartFragment && tab.composeNode(null).config[SemanticsProperties.EditableText].text == "1.2 ₽" })
     }
 }
