@@ -3,7 +3,10 @@ package ru.galnevo.nalogi.ui.onboarding
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.preference.PreferenceManager
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.runBlocking
@@ -16,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import ru.galnevo.data.domain.interactor.base.InnReqsListInteractor
@@ -24,6 +28,7 @@ import ru.galnevo.data.prefs.PreferencesDataModule
 import ru.galnevo.nalogi.AppDriver
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.account.composeTexts
+import ru.galnevo.nalogi.ui.account.touch
 import ru.galnevo.nalogi.ui.main.MainActivity
 import ru.galnevo.nalogi.ui.main.shownTabs
 import ru.galnevo.nalogi.ui.other.CustomInputLayout
@@ -103,6 +108,26 @@ class OnboardingTest {
         click(R.id.button)
         assertTrue(driver.texts().contains(string(R.string.onboarding_inn_error)))
         assertEquals(OnboardingActivity::class.java, driver.activity.javaClass)
+    }
+
+    /** A long address with a mistyped domain is suggested corrected on a line of its own; tapping the suggestion puts the whole corrected address in the field. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the suggestion does not fit on one line
+    fun tappingTheSuggestionForALongMistypedAddressPutsTheWholeCorrectedAddressInTheField() {
+        driver.start()
+        click(R.id.innButton)
+        enter(R.id.customInputLayout, "770100000142")
+        click(R.id.button)
+        enter(R.id.inputEmail, "aleksandr.konstantinov@gmal.com")
+        driver.settle(500)
+        // a finger on the start of the suggested address, on its line under "Возможно, вы имели в виду"
+        val suggestion = view<TextView>(R.id.suggestion)
+        val text = suggestion.text as Spanned
+        val at = text.getSpanStart(text.getSpans(0, text.length, ClickableSpan::class.java).single())
+        val line = suggestion.layout.getLineForOffset(at)
+        driver.touch(suggestion, suggestion.totalPaddingLeft + suggestion.layout.getPrimaryHorizontal(at) + 4,
+            suggestion.totalPaddingTop + (suggestion.layout.getLineTop(line) + suggestion.layout.getLineBottom(line)) / 2f)
+        assertEquals("aleksandr.konstantinov@gmail.com", view<CustomInputLayout>(R.id.inputEmail).input)
     }
 
     @After
