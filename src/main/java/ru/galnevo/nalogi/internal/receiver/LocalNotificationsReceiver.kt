@@ -321,11 +321,16 @@ class LocalNotificationsReceiver @Inject constructor() : BroadcastReceiver() {
                 firebaseRemoteConfig.getString("NOTIFICATION_$it")
             }
             .map {
-                gson.fromJson(it, Notification::class.java)
+                try {
+                    gson.fromJson(it, Notification::class.java)
+                } catch (error: Exception) {
+                    FirebaseCrashlytics.getInstance().recordException(error)
+                    null
+                }
             }
             .forEach {
                 // Gson returns null for an empty string, so ids without a config value are skipped
-                // here.
+                // here, as are values that are not valid JSON.
                 if (it != null) {
                     // The fire time is start + dayOffset days + 9 h + hourPeriodOffset × 90 min +
                     // elevenPeriodOffset × 11 min + 0..10 random minutes. For example, with
