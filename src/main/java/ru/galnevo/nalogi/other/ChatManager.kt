@@ -83,7 +83,7 @@ class ChatManager @Inject constructor(
         }
     }
 
-    private fun setupCarrot(complete: () -> Unit) {
+    private fun setupCarrot(failure: () -> Unit = {}, complete: () -> Unit) {
         Carrot.setup(context, API_KEY, APP_ID, object : CarrotSDK.Callback<Boolean> {
             override fun onResponse(result: Boolean?) {
                 if (result == true) {
@@ -96,7 +96,7 @@ class ChatManager @Inject constructor(
             }
 
             override fun onFailure(throwable: Throwable?) {
-
+                failure()
             }
         })
     }
@@ -126,7 +126,7 @@ class ChatManager @Inject constructor(
             val userId = preferences.userId
             if (!preferences.getSaveBooleanField("IS_CHAT_USER_LOGGED", false)) {
                 //залогиниваем пользователя
-                setupCarrot {
+                setupCarrot({ router.navigateTo(Screens.goToSendQuestionScreen()) }) {
                     userId?.let {
                         Carrot.auth(
                             it,
@@ -190,13 +190,12 @@ class ChatManager @Inject constructor(
         }
         val userProperties = listOf(
             UserProperty("email", preferences.lastEmail),
-            UserProperty("name", preferences.accessToken),
+            UserProperty("name", preferences.lastFIO),
             UserProperty("uid", preferences.userId),
             // это одно и тоже
             UserProperty("\$user_id", preferences.userId),
             UserProperty("app", "nalogi"),
             UserProperty("platform", "android"),
-            UserProperty("access_token", preferences.accessToken),
             // версия приложения
             UserProperty("appVersion", version),
             // версия ОС на устройстве
@@ -246,7 +245,7 @@ class ChatManager @Inject constructor(
             val userId = preferences.userId
             if (!preferences.getSaveBooleanField("IS_CHAT_USER_LOGGED", false)) {
                 //залогиниваем пользователя
-                setupCarrot {
+                setupCarrot({ sendRateToServer(activity, email, rating, questionMessage, onComplete) }) {
                     preferences.setSaveBooleanField("IS_CHAT_USER_LOGGED", true)
                     Carrot.auth(
                         userId,
@@ -307,11 +306,10 @@ class ChatManager @Inject constructor(
         val userId = preferences.userId ?: ""
         val userProperties = listOf(
             UserProperty("email", preferences.lastEmail),
-            UserProperty("name", preferences.accessToken),
+            UserProperty("name", preferences.lastFIO),
             UserProperty("uid", userId),
             UserProperty("app", "nalogi"),
             UserProperty("platform", "android"),
-            UserProperty("access_token", preferences.accessToken),
             UserProperty("rate", rate),
             UserProperty("appVersion", version),
             UserProperty("systemVersion", Build.VERSION.RELEASE),
@@ -335,6 +333,8 @@ class ChatManager @Inject constructor(
                             override fun cancel() {
                             }
                         })
+                } else {
+                    onComplete()
                 }
             })
     }

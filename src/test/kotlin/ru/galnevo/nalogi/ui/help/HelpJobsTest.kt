@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import io.carrotquest_sdk.android.Carrot
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.nalogi.R
 import ru.galnevo.nalogi.ui.account.composeTexts
 import ru.galnevo.nalogi.ui.account.openTab
@@ -142,5 +145,19 @@ class HelpJobsTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("wait"))
         assertNull(screen.childFragmentManager.findFragmentByTag("question sended"))
         assertEquals("Как вернуть переплату по налогу?", tab.view<EditText>(R.id.layoutQuestion).text.toString())
+    }
+
+    /** With the chat on, the FAQ's last row opens the chat: the user's profile goes to the chat service without the access token. */
+    @Test
+    fun theChatIsGivenTheProfileWithoutTheAccessToken() {
+        openFromHelp(R.string.request_question)
+        val preferences = tab.driver.graph<AppPreferencesHelper>("providePrefsHelperProvider")
+        preferences.setSaveBooleanField("IS_CHAT_ENABLED", true)
+        assertTrue(shown(), tab.until { tab.top() is QuestionsFragment && shows(tab.driver.app.getString(R.string.ask_question)) })
+        tab.driver.tapText(tab.driver.app.getString(R.string.ask_question))
+        assertTrue(tab.until { Carrot.userProperties["uid"] == preferences.userId })
+        val token = preferences.accessToken!!
+        assertTrue(token.isNotBlank())
+        assertFalse(Carrot.userProperties.toString(), token in Carrot.userProperties.values)
     }
 }
