@@ -204,7 +204,7 @@ class NotificationHelper @Inject constructor(
                             .setContentIntent(pendingIntent).setStyle(
                                 NotificationCompat.BigTextStyle().setBigContentTitle(title)
                                     .bigText(message)
-                            ).build()
+                            ).setSilent(now !in 8..21).build()
                     ShortcutBadger.applyNotification(context, notification, badge)
                     // Posted under the random id, so it stacks with earlier ones instead of
                     // replacing them.

@@ -1,11 +1,14 @@
 package ru.galnevo.nalogi.internal.push
 
+import android.app.Notification
 import android.os.Bundle
+import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +57,24 @@ class PushListenerServiceTest {
         assertEquals("401", opens.getStringExtra("notification_type"))
         assertEquals("42", opens.getStringExtra("KEY_REQ_ID"))
         assertTrue(opens.getBooleanExtra("KEY_IS_PUSH", false))
+    }
+
+    /** A push that arrives at 3 a.m. local time is shown without sound or vibration, in the silent group. */
+    @Test
+    fun aPushAtNightIsShownSilently() {
+        driver.start()
+        val zone = TimeZone.getDefault()
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format(Math.floorMod(3 - utcHour + 12, 24) - 12)))
+        try {
+            pushService().onMessageReceived(push("notification_type" to "401", "title" to "Новый налог", "text" to "Начислен налог"))
+            driver.settle(1000)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+        val shown = driver.app.postedNotifications().single()
+        assertEquals(NotificationCompat.GROUP_KEY_SILENT, shown.group)
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, shown.groupAlertBehavior)
     }
 
     @Test
