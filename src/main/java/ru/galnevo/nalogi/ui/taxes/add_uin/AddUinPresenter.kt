@@ -111,6 +111,7 @@ class AddUinPresenter @Inject constructor(
             }
             else -> {
                 analyticsService.send("error", "tax_check")
+                view?.showErrorUnknown()
             }
         }
     }
