@@ -53,8 +53,6 @@ fun TaxesTopAppBar(
             // trailingIcon is a drawable resource id. When trailingAction is null, the button
             // still shows but tapping it does nothing.
             trailingIcon?.also {
-                // The trailing button is shown only together with the back button
-                if(backAction != null)
                 IconButton(
                     onClick = { trailingAction?.invoke() },
                     modifier = Modifier.align(Alignment.CenterEnd)

@@ -20,7 +20,7 @@ object TaxesTopAppBarComposables {
 
     /**
      * Renders the bar with the fixed text "title" and the close icon as trailing icon with a click
-     * handler that does nothing; with no back action the bar draws only the title.
+     * handler that does nothing, and no back button.
      */
     internal val lambda2: @Composable () -> Unit = {
         TaxesTopAppBar(title = "title",
