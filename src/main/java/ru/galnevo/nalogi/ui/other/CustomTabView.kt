@@ -109,6 +109,17 @@ class CustomTabView(context: Context) : LinearLayout(context) {
     }
 
     /**
+     * The app-wide service holds the listener, and with it this view, until the view leaves the
+     * window.
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (::reqDomainData.isInitialized) {
+            MyApp.app.reqsService.removeOnLoadListener(reqDomainData.id, reqsStatusListener)
+        }
+    }
+
+    /**
      * Starts as LOADING, so the first error or good result always goes through. The guards below
      * skip repeats of the same status.
      */
