@@ -20,8 +20,9 @@ class InnErrorReqsExceptionHandler(
         // The handler itself cannot suspend, so the reaction runs as a new coroutine in scope on
         // the given dispatcher.
         scope.launch(dispatcher) {
-            // The exception is not passed on; only an empty block goes to the view model.
-            viewModel.getCoroutineExceptionHandler { }
+            // The view model shows the error and retries the INN requisites in error.
+            viewModel.getCoroutineExceptionHandler { viewModel.refreshAllInnErrorReqs() }
+                .handleException(context, exception)
         }
     }
 }
