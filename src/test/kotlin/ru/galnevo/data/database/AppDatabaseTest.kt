@@ -51,7 +51,7 @@ class AppDatabaseTest {
         assertEquals(listOf(inn), reqsDao.loadInnsFlow().first())
         assertEquals(listOf(uin), reqsDao.loadUinsFlow().first())
         reqsDao.update(inn.copy(state = "NORMAL_STATE"))
-        assertEquals("NORMAL_STATE", reqsDao.loadReqCoroutine("r1").state)
+        assertEquals("NORMAL_STATE", reqsDao.loadReqCoroutine("r1")?.state)
         assertNull(reqsDao.loadReqCoroutine("missing"))
         reqsDao.loadReqs("missing").test().assertError(EmptyResultSetException::class.java)
     }
@@ -112,7 +112,7 @@ class AppDatabaseTest {
         officesDao.insertAll(listOf(office, office.copy(inn = "7702")))
         officesDao.insertAll(listOf(office.copy(name = "IFNS 1 new")))
 
-        assertEquals("IFNS 1 new", officesDao.get("7701").name)
+        assertEquals("IFNS 1 new", officesDao.get("7701")?.name)
         assertEquals(2, officesDao.getAll().size)
         officesDao.clean()
         assertTrue(officesDao.getAll().isEmpty())

@@ -27,7 +27,7 @@ interface ReqsesDao {
     fun loadReqs(reqsId: String): Single<DBReqs>
 
     @Query("SELECT * FROM reqs WHERE id=:reqsId")
-    fun loadReqCoroutine(reqsId: String): DBReqs
+    suspend fun loadReqCoroutine(reqsId: String): DBReqs?
 
     /**
      * Room re-emits this Flow after every change to the reqs table.

@@ -655,10 +655,11 @@ public final class ReqsesDao_Impl implements ReqsesDao {
   }
 
   /**
-   * Plain blocking read on the calling thread; returns null when no row has this id.
+   * Runs on Room's query executor; returns null when no row has this id.
    */
   @Override
-  public DBReqs loadReqCoroutine(final String reqsId) {
+  public Object loadReqCoroutine(final String reqsId,
+      final Continuation<? super DBReqs> continuation) {
     final String _sql = "SELECT * FROM reqses WHERE id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -667,46 +668,51 @@ public final class ReqsesDao_Impl implements ReqsesDao {
     } else {
       _statement.bindString(_argIndex, reqsId);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
-      final int _cursorIndexOfIsUin = CursorUtil.getColumnIndexOrThrow(_cursor, "isUin");
-      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
-      final DBReqs _result;
-      if(_cursor.moveToFirst()) {
-        final String _tmpId;
-        if (_cursor.isNull(_cursorIndexOfId)) {
-          _tmpId = null;
-        } else {
-          _tmpId = _cursor.getString(_cursorIndexOfId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DBReqs>() {
+      @Override
+      public DBReqs call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfIsUin = CursorUtil.getColumnIndexOrThrow(_cursor, "isUin");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final DBReqs _result;
+          if(_cursor.moveToFirst()) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpNumber;
+            if (_cursor.isNull(_cursorIndexOfNumber)) {
+              _tmpNumber = null;
+            } else {
+              _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
+            }
+            final boolean _tmpIsUin;
+            final int _tmp_isUin;
+            _tmp_isUin = _cursor.getInt(_cursorIndexOfIsUin);
+            _tmpIsUin = _tmp_isUin != 0;
+            final String _tmpState;
+            if (_cursor.isNull(_cursorIndexOfState)) {
+              _tmpState = null;
+            } else {
+              _tmpState = _cursor.getString(_cursorIndexOfState);
+            }
+            _result = new DBReqs(_tmpId,_tmpNumber,_tmpIsUin,_tmpState);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
         }
-        final String _tmpNumber;
-        if (_cursor.isNull(_cursorIndexOfNumber)) {
-          _tmpNumber = null;
-        } else {
-          _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
-        }
-        final boolean _tmpIsUin;
-        final int _tmp_isUin;
-        _tmp_isUin = _cursor.getInt(_cursorIndexOfIsUin);
-        _tmpIsUin = _tmp_isUin != 0;
-        final String _tmpState;
-        if (_cursor.isNull(_cursorIndexOfState)) {
-          _tmpState = null;
-        } else {
-          _tmpState = _cursor.getString(_cursorIndexOfState);
-        }
-        _result = new DBReqs(_tmpId,_tmpNumber,_tmpIsUin,_tmpState);
-      } else {
-        _result = null;
       }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    }, continuation);
   }
 
   @Override

@@ -19,7 +19,7 @@ interface TaxOfficesDao {
     suspend fun insertAll(offices: List<DBTaxOffice>)
 
     @Query("SELECT * FROM tax_offices WHERE inn=:inn")
-    suspend fun get(inn: String): DBTaxOffice
+    suspend fun get(inn: String): DBTaxOffice?
 
     @Query("DELETE FROM tax_offices")
     suspend fun clean()
