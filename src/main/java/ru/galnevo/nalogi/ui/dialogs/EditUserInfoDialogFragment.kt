@@ -146,17 +146,19 @@ class EditUserInfoDialogFragment : BaseDialogFragment<DialogEditUserInfoBinding>
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // The elvis binds tighter than !=, so a null stored email compares as "". Each
-                // watcher looks only at its own field, so the last edited field decides the button
-                // state.
-                btnSave.isEnabled = s.toString() != preferences.lastEmail ?: ""
+                // The elvis binds tighter than !=, so a null stored email compares as "". The
+                // name and email watchers each look at both fields, so a changed name keeps Save
+                // enabled while the email goes back to its stored value, and the other way round.
+                btnSave.isEnabled = s.toString() != preferences.lastEmail ?: "" ||
+                        layoutFio.input != preferences.lastFIO ?: ""
             }
         })
         layoutFio.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                btnSave.isEnabled = s.toString() != preferences.lastFIO ?: ""
+                btnSave.isEnabled = s.toString() != preferences.lastFIO ?: "" ||
+                        layoutEmail.input != preferences.lastEmail ?: ""
             }
         })
         // Added after the formatter, so it compares the formatted text.

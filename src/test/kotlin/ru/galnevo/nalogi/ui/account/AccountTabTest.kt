@@ -15,6 +15,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import ru.galnevo.data.domain.interactor.base.AccountInteractor
 import ru.galnevo.data.network.APIService
+import ru.galnevo.data.prefs.AppPreferencesHelper
 import ru.galnevo.data.repository.base.SubscriptionRepository
 import ru.galnevo.data.repository.base.SubscriptionsRepository
 import ru.galnevo.nalogi.AppDriver
@@ -61,6 +62,20 @@ class AccountTabTest {
         fun emails() = subscriptions.getSubscriptions().blockingGet().filter { it.via == "1" }.map { it.contact }
         driver.settleUntil { emails() == listOf("maria.zorina@example.org") }
         assertEquals(listOf("maria.zorina@example.org"), emails())
+    }
+
+    /** A changed name keeps Save on while the e-mail is typed over and then put back to the stored one. */
+    @Test
+    fun aChangedNameKeepsSaveOnWhenTheEmailIsPutBack() {
+        openAccount("770300000372")
+        driver.activity.findViewById<View>(R.id.btnEdit).performClick()
+        driver.settle()
+        val edit = driver.dialog("edit_user_info")
+        edit.findViewById<CustomInputLayout>(R.id.layoutFio).setText("Тестов Олег Иванович")
+        val email = edit.findViewById<CustomInputLayout>(R.id.layoutEmail)
+        email.setText("maria.zorina@example.org")
+        email.setText(driver.graph<AppPreferencesHelper>("providePrefsHelperProvider").lastEmail!!)
+        assertTrue(edit.findViewById<View>(R.id.btnSave).isEnabled)
     }
 
     /** With no e-mail subscription stored, the profile's edit button still opens the edit dialog. */
