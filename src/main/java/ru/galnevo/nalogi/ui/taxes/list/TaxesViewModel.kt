@@ -1274,9 +1274,10 @@ class TaxesViewModel @Inject constructor(
             }
         }
 
-        // When the email field is hidden the email counts as valid and newEmail is still passed to
-        // addInn, possibly empty.
-        if (mutableTaxesState.value.needShowEmail) {
+        // The email field is shown while no email is stored, as the INN page's state has it. When
+        // it is hidden the email counts as valid.
+        val needShowEmail = preferences.lastEmail.isNullOrBlank()
+        if (needShowEmail) {
             when {
                 newEmail.isBlank() -> {
                     mutableTaxesState.update { state -> state.copy(emailError = FieldError.EMPTY) }
@@ -1305,8 +1306,9 @@ class TaxesViewModel @Inject constructor(
             scope.launch(handler + Dispatchers.Main) {
                 val result = addInnUseCase(newInn)
                 if (result != null) {
-                    // On success the email field is hidden and cleared so the next INN starts
-                    // without it.
+                    // On success the email is stored, and the field is hidden and cleared so the
+                    // next INN starts without it.
+                    if (needShowEmail) preferences.lastEmail = newEmail.trim()
                     mutableTaxesState.update { state ->
                         state.copy(
                             loadingDialog = false,
