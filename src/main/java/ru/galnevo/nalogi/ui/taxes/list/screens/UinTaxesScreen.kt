@@ -39,7 +39,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
@@ -261,13 +260,10 @@ internal fun UinCard(
                             .height(TaxesComposeTheme.dimensions.mediumField)
                             .padding(
                                 vertical = 0.dp,
-                            ).background(color = Color.Magenta),
+                            ).background(color = TaxesComposeTheme.colors.white),
                         contentAlignment = Alignment.Center
                     ) {
                         Row {
-                            Text(
-                                text = req.state.toString()
-                            )
                             UinStateHeader(
                                 modifier = Modifier
                                     .align(Alignment.CenterVertically),
@@ -283,7 +279,7 @@ internal fun UinCard(
                                     .clickable {
                                         onRecheckClick(req)
                                                },
-                                text = "CLOCK".uppercase()
+                                text = stringResource(R.string.action_checking_taxes_refresh).uppercase()
                             )
                         }
                     }
