@@ -106,8 +106,8 @@ class UinReqsListInteractorImpl @Inject constructor(
         return tokenPreferences.data()
                 .map {
                     // A blank token means a new session. Every stored reqs is registered again
-                    // (type 0 for UIN, 2 otherwise), and clean() wipes the table, so entries whose
-                    // newTax returns a null taxReqsId are lost.
+                    // (type 0 for UIN, 2 otherwise), and clean() wipes the table; an entry whose
+                    // newTax returns a null taxReqsId is stored again as it was.
                     if (it.isBlank()) {
                         userInteractor.authorize().doOnError { error -> error.printStackTrace() }.blockingGet()
                         val newReqses = mutableListOf<ReqDomain>()
@@ -133,7 +133,7 @@ class UinReqsListInteractorImpl @Inject constructor(
                                         ReqDomain.State.NORMAL_STATE
                                     )
                                 )
-                            }
+                            } ?: newReqses.add(reqs)
                         }
                         reqsLocalRepository.clean().blockingGet()
                         reqsLocalRepository.insertReqses(newReqses).blockingGet()
@@ -194,7 +194,7 @@ class UinReqsListInteractorImpl @Inject constructor(
                                         ReqDomain.State.NORMAL_STATE
                                     )
                                 )
-                            }
+                            } ?: newReqses.add(reqs)
                         }
                         reqsLocalRepository.clean().blockingGet()
                         reqsLocalRepository.insertReqses(newReqses).blockingGet()
@@ -528,8 +528,8 @@ class UinReqsListInteractorImpl @Inject constructor(
                         reqs.number,
                         if (reqs.isUin) 0 else 2
                 )
-                // A null result drops this reqs, because cleanCoroutine wipes the table before
-                // only newReqses are inserted.
+                // A null result keeps this reqs as it was, since cleanCoroutine wipes the table
+                // before newReqses are inserted.
                 newTax?.let {
                     it.taxReqsId?.let { newTaxId ->
                         if (!reqs.isUin)
@@ -543,7 +543,7 @@ class UinReqsListInteractorImpl @Inject constructor(
                                 )
                         )
                     }
-                }
+                } ?: newReqses.add(reqs)
 
             }
             reqsLocalRepository.cleanCoroutine()
